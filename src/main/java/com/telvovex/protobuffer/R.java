@@ -1,0 +1,5 @@
+package com.telvovex.protobuffer;
+
+public final class R {
+  private R() {}
+}
