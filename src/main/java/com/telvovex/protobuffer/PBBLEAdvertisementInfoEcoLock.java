@@ -285,7 +285,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
                 case NEW_BUILDER:
                     return new PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder();
                 case VISIT:
-                    GeneratedMessageLite.Visitor<PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock, PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder> visitor;
+                    GeneratedMessageLite.Visitor visitor;
                     PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock other;
                     {
                         visitor = (GeneratedMessageLite.Visitor)arg0;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.telvovex.protobuffer.PBConfigCardStartMessage.PB_Command_Message;
 import com.telvovex.protobuffer.PBConfigCardStartMessage.PB_Config_Card_Start_Message;
+import com.telvovex.protobuffer.PBDeviceBookings.PB_Device_Bookings;
 import com.telvovex.protobuffer.PBDeviceBookings.PB_Device_Bookings_List;
 import com.telvovex.protobuffer.PBDeviceConfifgLock7000.PB_Device_Config_Lock7000;
 import com.telvovex.protobuffer.PBDeviceConfifgLock7000.PB_Device_Config_Lock7000.BLE_ADVERTISE_TYPE;
@@ -24,18 +25,39 @@ import com.telvovex.protobuffer.PBDeviceConfigRFID.PB_Device_Config_RFID.PB_Cust
 import com.telvovex.protobuffer.PBDeviceConfigRFID.PB_Device_Config_RFID.PB_Custom_PACS_Format;
 import com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info;
 import com.telvovex.protobuffer.PBGenericTypes.PB_DateTime;
+import com.telvovex.protobuffer.entities.AdvanceConfiguration;
 import com.telvovex.protobuffer.entities.BLEConfig;
+import com.telvovex.protobuffer.entities.Booking;
+import com.telvovex.protobuffer.entities.ClassicISO14443AConfig;
 import com.telvovex.protobuffer.entities.ControllerConfig;
 import com.telvovex.protobuffer.entities.CustomCardConfig;
+import com.telvovex.protobuffer.entities.DateTime;
+import com.telvovex.protobuffer.entities.DesfireISO14443AConfig;
+import com.telvovex.protobuffer.entities.FreeLockerParameters;
+import com.telvovex.protobuffer.entities.ISO15693Config;
 import com.telvovex.protobuffer.entities.KeypadConfig;
 import com.telvovex.protobuffer.entities.LegicConfig;
 import com.telvovex.protobuffer.entities.LockerConfiguration;
 import com.telvovex.protobuffer.entities.MasterCard;
 import com.telvovex.protobuffer.entities.PersonalCard;
+import com.telvovex.protobuffer.entities.PersonalLockConfig;
+import com.telvovex.protobuffer.enums.BLEFormat;
+import com.telvovex.protobuffer.enums.CRCMode;
+import com.telvovex.protobuffer.enums.EncryptionMode;
+import com.telvovex.protobuffer.enums.FileCommunicationMode;
+import com.telvovex.protobuffer.enums.FileType;
+import com.telvovex.protobuffer.enums.Format;
+import com.telvovex.protobuffer.enums.IdType;
+import com.telvovex.protobuffer.enums.KeyNumber;
+import com.telvovex.protobuffer.enums.LegicLocker;
+import com.telvovex.sdk.entities.IAdvanceConfiguration;
+import com.telvovex.sdk.entities.IBooking;
+import com.telvovex.sdk.entities.ILockerConfiguration;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -615,5 +637,392 @@ public class ProtoManager {
      */
     public PB_Device_Device_Info readDeviceInfo(final byte[] file3BinaryData) throws InvalidProtocolBufferException {
         return PB_Device_Device_Info.parseFrom(file3BinaryData);
+    }
+
+    /**
+     * The name TelvovexMobileSDK uses for readBooking.
+     */
+    public PB_Device_Bookings_List parseBookingsList(final byte[] eventBytes) throws InvalidProtocolBufferException {
+        return this.readBooking(eventBytes);
+    }
+
+    /**
+     * The SDK's configuration is a LockerConfiguration; it is written in mode 1 without a full
+     * reset.
+     */
+    public byte[] serializeConfiguration(final ILockerConfiguration lockerConfiguration) {
+        return this.generateLockerConfigProtoBytes((LockerConfiguration) lockerConfiguration);
+    }
+
+    /**
+     * The inverse of generateLockerConfigProtoBytes: each field present in the message is set on
+     * a new configuration through its setter, which raises its "Set" flag, so the configuration
+     * written again gives the same fields. An all-FF UID heading a card list turns back into the
+     * remove-previous switch. Auto-close is set both on the configuration (mode 2) and, with the
+     * other controller fields, on a controller config.
+     */
+    public LockerConfiguration toLockerConfiguration(final PB_Device_Config deviceConfig) {
+        final LockerConfiguration config = new LockerConfiguration();
+        final PB_Device_Config_Lock7000 lock = deviceConfig.getLock7000();
+        final PB_Device_Config_RFID rfid = lock.getRfidConfig();
+        if (lock.hasLockerNumber()) {
+            config.setLockerNumber(lock.getLockerNumber());
+        }
+        if (lock.hasOperatingMode()) {
+            config.setLockerOperationMode(lock.getOperatingMode().getNumber());
+        }
+        if (lock.hasUseTimeLimit() || lock.hasTimeLimit() || lock.hasTimeLimitInterrupt() || lock.hasCardValidityDateRequired()) {
+            final FreeLockerParameters freeLocker = new FreeLockerParameters();
+            if (lock.hasUseTimeLimit()) {
+                freeLocker.setTimeLimitMode(lock.getUseTimeLimit().getNumber());
+            }
+            if (lock.hasTimeLimit()) {
+                freeLocker.setTimeLimit(lock.getTimeLimit());
+            }
+            if (lock.hasTimeLimitInterrupt()) {
+                freeLocker.setTimeInterruptTime(lock.getTimeLimitInterrupt());
+            }
+            if (lock.hasCardValidityDateRequired()) {
+                freeLocker.setCardValidityDateRequired(lock.getCardValidityDateRequired());
+            }
+            config.setFreeLockerParameter(freeLocker);
+        }
+        if (lock.hasIndexPersonalLocker() || lock.hasEnablePreLock() || lock.hasEnablePersonalLockerSecureFlag() || lock.hasLastOpenAtExpiredDate() || lock.hasWriteLockerDataPersonalLockerExpDate()) {
+            final PersonalLockConfig personalLockConfig = new PersonalLockConfig();
+            if (lock.hasIndexPersonalLocker()) {
+                personalLockConfig.setIndex(lock.getIndexPersonalLocker());
+            }
+            if (lock.hasEnablePreLock()) {
+                personalLockConfig.setLockWithoutCarrier(lock.getEnablePreLock());
+            }
+            if (lock.hasEnablePersonalLockerSecureFlag()) {
+                personalLockConfig.setSecureFlag(lock.getEnablePersonalLockerSecureFlag());
+            }
+            if (lock.hasLastOpenAtExpiredDate()) {
+                personalLockConfig.setGracePeriod(lock.getLastOpenAtExpiredDate());
+            }
+            if (lock.hasWriteLockerDataPersonalLockerExpDate()) {
+                personalLockConfig.setWriteLockerExpDate(lock.getWriteLockerDataPersonalLockerExpDate());
+            }
+            config.setPersonalLockConfig(personalLockConfig);
+        }
+        if (lock.getPersonalLockerCardsCount() > 0) {
+            final ArrayList<PersonalCard> personalCards = new ArrayList<PersonalCard>();
+            for (final PB_Device_Config_Lock7000.PB_Personal_Locker_Card card : lock.getPersonalLockerCardsList()) {
+                if (personalCards.isEmpty() && !config.isRemovePreviousPersonalCards() && Arrays.equals(card.getUid().toByteArray(), Util.hexStringToByteArray("FFFFFFFF"))) {
+                    config.setRemovePreviousPersonalCards(true);
+                    continue;
+                }
+                final PersonalCard personalCard = new PersonalCard();
+                personalCard.setUid(card.getUid().toByteArray());
+                personalCards.add(personalCard);
+            }
+            config.setPersonalCards(personalCards);
+            config.setPersonalCardsSet(true);
+        }
+        if (lock.getMasterCardCount() > 0) {
+            final List<MasterCard> masterCards = new ArrayList<MasterCard>();
+            for (final PB_Mastercard card : lock.getMasterCardList()) {
+                if (masterCards.isEmpty() && !config.isRemovePreviousMasterCards() && card.getGroup() == 0 && Arrays.equals(card.getUid().toByteArray(), Util.hexStringToByteArray("FFFFFFFF"))) {
+                    config.setRemovePreviousMasterCards(true);
+                    continue;
+                }
+                masterCards.add(new MasterCard(card.getUid().toByteArray(), card.getGroup()));
+            }
+            config.setMasterCards(masterCards);
+            config.setMasterCardsSet(true);
+        }
+        if (lock.hasEnabledRfidStandards()) {
+            final PB_Config_Enabled_RFID_Standards standards = lock.getEnabledRfidStandards();
+            if (standards.hasEnableINSIDESECURE()) {
+                config.setRfidInsideSecure(standards.getEnableINSIDESECURE());
+            }
+            if (standards.hasEnableISO14443A()) {
+                config.setRfidISO14443A(standards.getEnableISO14443A());
+            }
+            if (standards.hasEnableLEGIC()) {
+                config.setRfidLegicPrime(standards.getEnableLEGIC());
+            }
+            if (standards.hasEnableISO15693()) {
+                config.setRfidISO15693(standards.getEnableISO15693());
+            }
+            if (standards.hasEnableISO14443B()) {
+                config.setIso144443b(standards.getEnableISO14443B());
+            }
+            if (standards.hasEnableFELICA()) {
+                config.setSonyFelica(standards.getEnableFELICA());
+            }
+            if (standards.hasEnableLFFSK()) {
+                config.setLFFSK(standards.getEnableLFFSK());
+            }
+            if (standards.hasEnableLFASK()) {
+                config.setLFASK(standards.getEnableLFASK());
+            }
+            if (standards.hasEnableLFPSK()) {
+                config.setLFPSK(standards.getEnableLFPSK());
+            }
+        }
+        if (rfid.hasMfcSectorNumber() || rfid.hasMfcReadKeyNumber() || rfid.hasMfcWriteKeyNumber()) {
+            final ClassicISO14443AConfig classicConfig = new ClassicISO14443AConfig();
+            if (rfid.hasMfcSectorNumber()) {
+                classicConfig.setSectorNumber(rfid.getMfcSectorNumber());
+            }
+            if (rfid.hasMfcReadKeyNumber()) {
+                classicConfig.setReadKey(KeyNumber.forValue(rfid.getMfcReadKeyNumber().getNumber()));
+            }
+            if (rfid.hasMfcWriteKeyNumber()) {
+                classicConfig.setWriteKey(KeyNumber.forValue(rfid.getMfcWriteKeyNumber().getNumber()));
+            }
+            config.setClassicIso14443aConfig(classicConfig);
+        }
+        if (rfid.hasMdfReadKeyNumber() || rfid.hasMdfWriteKeyNumber() || rfid.hasMdfApplicationId() || rfid.hasMdfFileNumber() || rfid.hasMdfEncMode() || rfid.hasMdfFileCommMode() || rfid.hasMdfFileType() || rfid.hasKeySet() || rfid.hasMdfFileDataOffset()) {
+            final DesfireISO14443AConfig desfireConfig = new DesfireISO14443AConfig();
+            if (rfid.hasMdfReadKeyNumber()) {
+                desfireConfig.setReadKeyNumber(rfid.getMdfReadKeyNumber());
+            }
+            if (rfid.hasMdfWriteKeyNumber()) {
+                desfireConfig.setWriteKeyNumber(rfid.getMdfWriteKeyNumber());
+            }
+            if (rfid.hasMdfApplicationId()) {
+                desfireConfig.setApplicationId(Util.byteArrayToHexString(rfid.getMdfApplicationId().toByteArray()));
+            }
+            if (rfid.hasMdfFileNumber()) {
+                desfireConfig.setFileNumber(rfid.getMdfFileNumber());
+            }
+            if (rfid.hasMdfEncMode()) {
+                desfireConfig.setEncryptionMode(EncryptionMode.forValue(rfid.getMdfEncMode().getNumber()));
+            }
+            if (rfid.hasMdfFileCommMode()) {
+                desfireConfig.setFileCommunicationMode(FileCommunicationMode.forValue(rfid.getMdfFileCommMode().getNumber()));
+            }
+            if (rfid.hasMdfFileType()) {
+                desfireConfig.setFileType(FileType.forValue(rfid.getMdfFileType().getNumber()));
+            }
+            if (rfid.hasKeySet()) {
+                desfireConfig.setKeySet(Util.byteArrayToHexString(rfid.getKeySet().toByteArray()));
+            }
+            if (rfid.hasMdfFileDataOffset()) {
+                desfireConfig.setFileDataOffset(rfid.getMdfFileDataOffset());
+            }
+            config.setDesfireIso14443aConfig(desfireConfig);
+        }
+        if (lock.hasIsoLockerBlockNum() || lock.hasIsoCertificateBlockNum() || lock.hasIsoGeneralBlockNum()) {
+            final ISO15693Config isoConfig = new ISO15693Config();
+            if (lock.hasIsoLockerBlockNum()) {
+                isoConfig.setLockerBlockNum(lock.getIsoLockerBlockNum());
+            }
+            if (lock.hasIsoCertificateBlockNum()) {
+                isoConfig.setCertificateBlockNum(lock.getIsoCertificateBlockNum());
+            }
+            if (lock.hasIsoGeneralBlockNum()) {
+                isoConfig.setGeneralBlockNum(lock.getIsoGeneralBlockNum());
+            }
+            config.setISO15693Config(isoConfig);
+        }
+        if (rfid.hasSiteKey()) {
+            config.setSiteKey(rfid.getSiteKey().toByteArray());
+        }
+        if (lock.hasAutoUnlockTime()) {
+            config.setAutoUnlockTime(new DateTime().setTotalMinutes(lock.getAutoUnlockTime()));
+            config.setAutoUnlockSet(true);
+        }
+        if (lock.hasEnableAlarm()) {
+            config.setAlarmMode(lock.getEnableAlarm());
+        }
+        if (lock.hasEnableAcusticFeedback()) {
+            config.setBeeperMode(lock.getEnableAcusticFeedback());
+        }
+        if (rfid.hasCustomCardStructure() || rfid.hasBasicSetConfiguration() || rfid.hasUseCustomCard()) {
+            final CustomCardConfig customCardConfig = new CustomCardConfig();
+            final PB_Custom_Card_Structure structure = rfid.getCustomCardStructure();
+            if (structure.hasCrcDataStartAdr()) {
+                customCardConfig.setCrcDataStartAddress(structure.getCrcDataStartAdr());
+            }
+            if (structure.hasDataOffset()) {
+                customCardConfig.setDataOffset(structure.getDataOffset());
+            }
+            if (structure.hasDataLen()) {
+                customCardConfig.setDataLength(structure.getDataLen());
+            }
+            if (structure.hasCrcAdr()) {
+                customCardConfig.setCrcAddress(structure.getCrcAdr());
+            }
+            if (structure.hasCrcMode()) {
+                customCardConfig.setCrcMode(CRCMode.forValue(structure.getCrcMode().getNumber()));
+            }
+            if (structure.hasFormat()) {
+                customCardConfig.setFormat(Format.forValue(structure.getFormat().getNumber()));
+            }
+            final PB_Basic_Set_Configuration basicSet = rfid.getBasicSetConfiguration();
+            if (basicSet.hasSiteKey()) {
+                customCardConfig.setSiteKey(Util.byteArrayToHexString(basicSet.getSiteKey().toByteArray()));
+            }
+            if (basicSet.hasKeySet()) {
+                customCardConfig.setKeySet(Util.byteArrayToHexString(basicSet.getKeySet().toByteArray()));
+            }
+            if (basicSet.hasUseUserCardSettings()) {
+                customCardConfig.setBasicSetUseUserSettings(basicSet.getUseUserCardSettings());
+            }
+            if (rfid.hasUseCustomCard()) {
+                customCardConfig.setSetUserCustomerCard(rfid.getUseCustomCard());
+            }
+            config.setCustomCardConfig(customCardConfig);
+        }
+        if (lock.hasEnableAutounlockAfterLocking()) {
+            config.setActiveAutoUnlockafterLocking(lock.getEnableAutounlockAfterLocking());
+        }
+        if (lock.hasAutoUnlockAfterLockingTime()) {
+            config.setAutoUnlockafterLocking(lock.getAutoUnlockAfterLockingTime());
+        }
+        if (lock.hasLegacyMastercardCoding()) {
+            config.setLegacyMasterCardCoding(lock.getLegacyMastercardCoding());
+        }
+        if (lock.hasEnableCertificateCheck()) {
+            config.setEnableCertiCheck(lock.getEnableCertificateCheck());
+        }
+        if (lock.hasKeypadSettings()) {
+            final PB_Keypad_Settings keypad = lock.getKeypadSettings();
+            final KeypadConfig keypadConfig = new KeypadConfig();
+            if (keypad.hasEnableKeypad()) {
+                keypadConfig.setActiveKeypad(keypad.getEnableKeypad());
+            }
+            if (keypad.hasPinLenMin()) {
+                keypadConfig.setMinPinLength(keypad.getPinLenMin());
+            }
+            if (keypad.hasPinLenMax()) {
+                keypadConfig.setMaxPinLength(keypad.getPinLenMax());
+            }
+            if (keypad.hasKeyPadTimeout()) {
+                keypadConfig.setPinCodeTimeout(keypad.getKeyPadTimeout());
+            }
+            if (keypad.hasActivatePinCodeUseTimeLimit()) {
+                keypadConfig.setActivePinTimeLimit(keypad.getActivatePinCodeUseTimeLimit());
+            }
+            config.setKeypadConfig(keypadConfig);
+        }
+        if (lock.hasBleSettings()) {
+            final PB_BLE_Settings ble = lock.getBleSettings();
+            final BLEConfig bleConfig = new BLEConfig();
+            if (ble.hasKeySetBle()) {
+                bleConfig.setKeySetBle(Util.byteArrayToHexString(ble.getKeySetBle().toByteArray()));
+            }
+            if (ble.hasIntervallIdleTimeout()) {
+                bleConfig.setIntervStandardIdleTimeout(ble.getIntervallIdleTimeout());
+            }
+            if (ble.hasIntervallActivateTimeout()) {
+                bleConfig.setIntervStandardActivateTimeout(ble.getIntervallActivateTimeout());
+            }
+            if (ble.hasIntervallIdlePeriod()) {
+                bleConfig.setIntervStandardIdlePeriod(ble.getIntervallIdlePeriod());
+            }
+            if (ble.hasIntervallActivatePeriod()) {
+                bleConfig.setIntervStandardActivatePeriod(ble.getIntervallActivatePeriod());
+            }
+            if (ble.hasEnableBle()) {
+                bleConfig.setActiveBle(ble.getEnableBle());
+            }
+            if (ble.hasPrelockTimout()) {
+                bleConfig.setPreLockTimeout(ble.getPrelockTimout());
+            }
+            if (ble.hasAdvertiseType()) {
+                bleConfig.setBleFormat(BLEFormat.forValue(ble.getAdvertiseType().getNumber()));
+            }
+            config.setBLEConfig(bleConfig);
+        }
+        if (rfid.hasLegicPrimeSearchString() || rfid.hasLegicPrimeSearchStringLength() || rfid.hasLegicAdvantSearchString() || rfid.hasLegicAdvantSearchStringLength() || rfid.hasLegicLocker()) {
+            final LegicConfig legicConfig = new LegicConfig();
+            if (rfid.hasLegicPrimeSearchString()) {
+                legicConfig.setSearchStr(Util.byteArrayToHexString(rfid.getLegicPrimeSearchString().toByteArray()));
+            }
+            if (rfid.hasLegicPrimeSearchStringLength()) {
+                legicConfig.setSearchStrSen(rfid.getLegicPrimeSearchStringLength());
+            }
+            if (rfid.hasLegicAdvantSearchString()) {
+                legicConfig.setStamp(Util.byteArrayToHexString(rfid.getLegicAdvantSearchString().toByteArray()));
+            }
+            if (rfid.hasLegicAdvantSearchStringLength()) {
+                legicConfig.setStampSen(rfid.getLegicAdvantSearchStringLength());
+            }
+            if (rfid.hasLegicLocker()) {
+                legicConfig.setLegicLocker(LegicLocker.forValue(rfid.getLegicLocker().getNumber()));
+            }
+            config.setLegicConfig(legicConfig);
+        }
+        if (lock.hasEnableAutoCloseFreeLocker()) {
+            config.setAutoCloseFreeLocker(lock.getEnableAutoCloseFreeLocker());
+        }
+        if (rfid.hasPacsCustomFormat() || rfid.hasIclsReaderIdType() || lock.hasEnableManipulationDetection() || lock.hasEnableLockerLight() || lock.hasEnableUsbCharging() || lock.hasLockLightOnDurationTime() || lock.hasEnableShowRentedStatus()) {
+            final ControllerConfig controllerConfig = new ControllerConfig();
+            final PB_Custom_PACS_Format pacsFormat = rfid.getPacsCustomFormat();
+            if (pacsFormat.hasFormatBitLen()) {
+                controllerConfig.setFormatBitLength(pacsFormat.getFormatBitLen());
+            }
+            if (pacsFormat.hasCardNumberBitOffset()) {
+                controllerConfig.setCardNumOffset(pacsFormat.getCardNumberBitOffset());
+            }
+            if (pacsFormat.hasCardNumberBitLen()) {
+                controllerConfig.setCardNumLength(pacsFormat.getCardNumberBitLen());
+            }
+            if (pacsFormat.hasCardNumberReversed()) {
+                controllerConfig.setCardNumReversed(pacsFormat.getCardNumberReversed());
+            }
+            if (pacsFormat.hasFacilityCodeBitOffset()) {
+                controllerConfig.setFacilityCodeOffset(pacsFormat.getFacilityCodeBitOffset());
+            }
+            if (pacsFormat.hasFacilityCodeBitLen()) {
+                controllerConfig.setFacilityCodeLength(pacsFormat.getFacilityCodeBitLen());
+            }
+            if (pacsFormat.hasFacilityCodeReversed()) {
+                controllerConfig.setFacilityCodeReversed(pacsFormat.getFacilityCodeReversed());
+            }
+            if (rfid.hasIclsReaderIdType()) {
+                controllerConfig.setIdType(IdType.forValue(rfid.getIclsReaderIdType().getNumber()));
+            }
+            if (lock.hasEnableAutoCloseFreeLocker()) {
+                controllerConfig.setAutoCloseFreeLocker(lock.getEnableAutoCloseFreeLocker());
+            }
+            if (lock.hasEnableManipulationDetection()) {
+                controllerConfig.setLockerManipulationDetection(lock.getEnableManipulationDetection());
+            }
+            if (lock.hasEnableLockerLight()) {
+                controllerConfig.setEnableLockerLight(lock.getEnableLockerLight());
+            }
+            if (lock.hasEnableUsbCharging()) {
+                controllerConfig.setEnableUsbCharging(lock.getEnableUsbCharging());
+            }
+            if (lock.hasLockLightOnDurationTime()) {
+                controllerConfig.setLockLightDuration(lock.getLockLightOnDurationTime());
+            }
+            if (lock.hasEnableShowRentedStatus()) {
+                controllerConfig.setShowRented(lock.getEnableShowRentedStatus());
+            }
+            config.setControllerConfig(controllerConfig);
+        }
+        if (lock.hasSlaveControllerWorkingMode()) {
+            config.setSlaveControllerWorkingMode(lock.getSlaveControllerWorkingMode().getNumber());
+        }
+        if (lock.hasEnableAcousticAlarm()) {
+            config.setAcousticAlarm(lock.getEnableAcousticAlarm());
+        }
+        // The month was written as it is (counted from 1), so it is read back with the offset.
+        if (deviceConfig.getGeneric().hasDateTime()) {
+            final DateTime lockerTime = new DateTime();
+            lockerTime.setDateTimeWithoutMonthChange(deviceConfig.getGeneric().getDateTime());
+            config.setLockerTime(lockerTime);
+            config.setSyncTimeSet(true);
+        }
+        return config;
+    }
+
+    public IAdvanceConfiguration toDeviceInfo(final PB_Device_Device_Info deviceInfo) {
+        return new AdvanceConfiguration(deviceInfo);
+    }
+
+    public List<IBooking> toBookingList(final PB_Device_Bookings_List bookingsList) {
+        final List<IBooking> bookings = new ArrayList<IBooking>();
+        for (final PB_Device_Bookings booking : bookingsList.getDeviceBookingList()) {
+            bookings.add(new Booking(booking));
+        }
+        return bookings;
     }
 }

@@ -1,9 +1,9 @@
 package com.telvovex.sdk;
 
 import com.telvovex.sdk.entities.IDesfireISO14443AConfig;
-import com.telvovex.sdk.enums.EncryptionMode;
-import com.telvovex.sdk.enums.FileCommunicationMode;
-import com.telvovex.sdk.enums.FileType;
+import com.telvovex.protobuffer.enums.EncryptionMode;
+import com.telvovex.protobuffer.enums.FileCommunicationMode;
+import com.telvovex.protobuffer.enums.FileType;
 import com.telvovex.sdk.utility.StringUtils;
 import com.google.gson.annotations.SerializedName;
 

@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.telvovex.sdk.utility.StringUtils;
@@ -45,30 +47,47 @@ final class TelvovexBleManager extends BleManager {
     private boolean serviceSupported;
 
     /**
-     * Replaced on every sendFrames call. Incoming notifications always go to the most recent frame
+     * Replaced on every sendPackets call. Incoming notifications always go to the most recent frame
      * and callback.
      */
     private IGattExchangeFrame frame;
 
     private ITelvovexSDKCallback callback;
 
+    /**
+     * How long sendPackets waits for the complete response before callback.onTimeout().
+     */
+    static final long RESPONSE_TIMEOUT_MS = 10000;
+
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
+
+    private final Runnable responseTimeout = () -> {
+        ITelvovexSDKCallback expired = callback;
+        frame = null;
+        callback = null;
+        if (expired != null) expired.onTimeout();
+    };
+
     TelvovexBleManager(Context context) {
         super(context);
     }
 
     /**
-     * Writes the given frames to the target locker. Does nothing if the write characteristic is not available.
+     * Writes the given packets to the target locker and starts the response timeout. Does nothing
+     * if the write characteristic is not available.
      *
-     * @param frames   the frames to be sent
+     * @param frames   the packets to be sent
      * @param frame    the frame that collects the notified response data
      * @param callback the telvovex sdk callback
      */
-    void sendFrames(List<byte[]> frames, IGattExchangeFrame frame, ITelvovexSDKCallback callback) {
+    void sendPackets(List<byte[]> frames, IGattExchangeFrame frame, ITelvovexSDKCallback callback) {
         // Returns silently without notifying the callback. The previous frame and callback stay in
         // place.
         if (writeCharacteristic == null) return;
         this.frame = frame;
         this.callback = callback;
+        timeoutHandler.removeCallbacks(responseTimeout);
+        timeoutHandler.postDelayed(responseTimeout, RESPONSE_TIMEOUT_MS);
         // Each frame is queued as a separate write, in list order. enqueue returns at once, and
         // the reply arrives later through notifications.
         for (byte[] frame1 : frames) {
@@ -83,6 +102,15 @@ final class TelvovexBleManager extends BleManager {
     void reset() {
     }
 
+    /**
+     * Drops the pending response frame, its callback and its timeout.
+     */
+    void cancelOperation() {
+        timeoutHandler.removeCallbacks(responseTimeout);
+        frame = null;
+        callback = null;
+    }
+
     @Override
     protected BleManagerGattCallback getGattCallback() {
         return new BleManagerGattCallback() {
@@ -92,31 +120,35 @@ final class TelvovexBleManager extends BleManager {
                 setNotificationCallback(notifyCharacteristic).with(new ProfileDataCallback() {
                     @Override
                     public void onDataReceived(BluetoothDevice device, Data data) {
-                        // Starts false, so an IllegalArgumentException produces onFailure followed
-                        // by onComplete. A false result from appendData also ends the exchange as
+                        // Starts false, so an IllegalArgumentException produces onTimeout followed
+                        // by onResponse. A false result from appendData also ends the exchange as
                         // complete.
                         boolean appended = false;
+                        // Nothing is pending before sendPackets and after a cancel or a timeout.
+                        if (frame == null) return;
                         try {
-                            // Assumes sendFrames has already run. frame is null until then.
                             appended = frame.appendData(data.getValue());
                         } catch (IllegalArgumentException error) {
                             Utility.log("Failed building frame with notify data");
-                            if (callback != null) callback.onFailure();
+                            timeoutHandler.removeCallbacks(responseTimeout);
+                            if (callback != null) callback.onTimeout();
                         }
                         if (!appended || frame.isComplete()) {
                             Utility.log("Build complete");
-                            if (callback != null) callback.onComplete();
+                            timeoutHandler.removeCallbacks(responseTimeout);
+                            if (callback != null) callback.onResponse();
                         }
                     }
 
                     @Override
                     public void onInvalidDataReceived(BluetoothDevice device, Data data) {
                         log(Log.WARN, "Invalid data received: " + StringUtils.bytesToHex(data.getValue()));
-                        if (callback != null) callback.onFailure();
+                        timeoutHandler.removeCallbacks(responseTimeout);
+                        if (callback != null) callback.onTimeout();
                     }
                 });
                 // A failure here is only logged. No callback is notified, so a pending exchange
-                // would wait for data that never arrives.
+                // ends only by the response timeout.
                 enableNotifications(notifyCharacteristic).fail((device, status) -> {
                     log(Log.WARN, "Notification characteristic not found");
                 }).enqueue();
@@ -149,9 +181,16 @@ final class TelvovexBleManager extends BleManager {
                 return serviceSupported;
             }
 
-            // Clearing these makes sendFrames a no-op until services are discovered again.
+            // Clearing these makes sendPackets a no-op until services are discovered again.
             @Override
             protected void onDeviceDisconnected() {
+                timeoutHandler.removeCallbacks(responseTimeout);
+                writeCharacteristic = null;
+                notifyCharacteristic = null;
+            }
+
+            @Override
+            protected void onServicesInvalidated() {
                 writeCharacteristic = null;
                 notifyCharacteristic = null;
             }

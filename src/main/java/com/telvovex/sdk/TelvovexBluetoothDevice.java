@@ -9,7 +9,7 @@ import com.telvovex.protobuffer.PBBLEAdvertisementInfo;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoAccessDevice;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoEcoLock;
 import com.telvovex.sdk.entities.ILockerConfiguration;
-import com.telvovex.sdk.enums.LockerOperatingMode;
+import com.telvovex.protobuffer.enums.LockerOperatingMode;
 import com.telvovex.sdk.enums.SDKPrivilege;
 import com.telvovex.sdk.models.ADManufacturerSpecific;
 import com.telvovex.sdk.models.BleDevice;
@@ -160,7 +160,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             sdk = TelvovexMobileSDKFactory.getInstance();
         }
         TelvovexMobileSDK mobileSDK = ((TelvovexMobileSDK) sdk);
-        if (!mobileSDK.hasValidLicence()) {
+        if (!mobileSDK.isLicenseValid()) {
             throw new EcoConnectException(ErrorCode.INVALID_LICENCE);
         }
         if (!mobileSDK.isConnected()) {
@@ -364,7 +364,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             callback.onError(this, errorCode.getErrorMessage(), errorCode);
             return;
         }
-        deviceCallback.setLockDeviceCallback(callback);
+        deviceCallback.setCallback(callback);
         ((TelvovexMobileSDK) sdk).getBleManager().setGattCallbacks(deviceCallback);
         ((TelvovexMobileSDK) sdk).getBleManager().connect(bleDevice.getDevice())
                 .retry(3, 100)
@@ -807,7 +807,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.setDateTime(lockOperationCallback);
+        mobileSDK.setDateTime2(lockOperationCallback);
     }
 
     @Override

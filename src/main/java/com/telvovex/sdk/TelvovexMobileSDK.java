@@ -16,6 +16,7 @@ import com.telvovex.protobuffer.PBDeviceDeviceInfo;
 import com.telvovex.protobuffer.PBDeviceInfoEcoLock;
 import com.telvovex.protobuffer.PBMessageEcoLock;
 import com.telvovex.protobuffer.PBTokenEcoLock;
+import com.telvovex.protobuffer.ProtoManager;
 import com.telvovex.sdk.entities.ILockerConfiguration;
 import com.telvovex.sdk.enums.SDKPrivilege;
 import com.telvovex.sdk.models.CardnetDeviceInfo;
@@ -619,14 +620,8 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.ReadBookingsResponse readBooking = message.getAccessdevice().getReadBookingsRsp();
                     readBookingResponse.setAbsIndex(readBooking.getAbsIndex());
                     readBookingResponse.setBooking(readBooking.getBooking());
-                    if(readBookingResponse.getBooking() == null) {
-                        response.setData(readBookingResponse);
-                        callback.onSuccess(response);
-                        return;
-                    }
-                    // a booking with content ends in a NullPointerException
-                    readBooking.getBooking().getCode();
-                    throw new NullPointerException();
+                    response.setData(readBookingResponse);
+                    callback.onSuccess(response);
 
                 } catch (IOException ex) {
                     Utility.logError(ex.getMessage());
@@ -1598,6 +1593,15 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     @Override
     public boolean isConnected() {
         return bleManager.isConnected();
+    }
+
+    /**
+     * Called when a device connection is started: the cipher key and the running operation of an
+     * earlier connection do not carry over.
+     */
+    void onConnectionStarted() {
+        cipherKey = null;
+        operationFinished();
     }
 
     synchronized void startLockOperation(ILockOperationCallback callback, TelvovexBluetoothDevice device) {

@@ -1,6 +1,7 @@
 package com.telvovex.protobuffer.entities;
 
 import com.telvovex.protobuffer.enums.LockerTypeEnum;
+import com.telvovex.sdk.entities.ILockerConfiguration;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -12,7 +13,7 @@ import java.util.List;
  * Locker class that contains information about locker
  */
 
-public class LockerConfiguration implements Serializable {
+public class LockerConfiguration implements Serializable, ILockerConfiguration {
 
     @SerializedName("lockerNumberSet")
     private boolean _lockerNumberSet = false;

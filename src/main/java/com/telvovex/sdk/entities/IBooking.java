@@ -1,5 +1,6 @@
 package com.telvovex.sdk.entities;
 
+import com.telvovex.protobuffer.entities.DateTime;
 import com.telvovex.sdk.enums.BookingCode;
 import com.telvovex.sdk.enums.RFIDStandard;
 

@@ -1,6 +1,6 @@
 package com.telvovex.sdk.entities;
 
-import com.telvovex.sdk.enums.KeyNumber;
+import com.telvovex.protobuffer.enums.KeyNumber;
 
 public interface IClassicISO14443AConfig {
     int getSectorNumber();

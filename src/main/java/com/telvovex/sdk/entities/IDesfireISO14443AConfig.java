@@ -1,8 +1,8 @@
 package com.telvovex.sdk.entities;
 
-import com.telvovex.sdk.enums.EncryptionMode;
-import com.telvovex.sdk.enums.FileCommunicationMode;
-import com.telvovex.sdk.enums.FileType;
+import com.telvovex.protobuffer.enums.EncryptionMode;
+import com.telvovex.protobuffer.enums.FileCommunicationMode;
+import com.telvovex.protobuffer.enums.FileType;
 
 import java.io.Serializable;
 

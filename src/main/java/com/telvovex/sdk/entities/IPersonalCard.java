@@ -1,5 +1,7 @@
 package com.telvovex.sdk.entities;
 
+import com.telvovex.protobuffer.entities.DateTime;
+
 import java.io.Serializable;
 
 /**

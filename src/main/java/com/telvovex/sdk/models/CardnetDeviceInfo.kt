@@ -28,13 +28,13 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
     fun setApplicationVersion(applicationVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
         this.applicationVersion = applicationVersion
     }
-    fun setArticleNo(articleNo: Int?) {
+    fun setArticleNumber(articleNo: Int?) {
         this.articleNo = articleNo
     }
     fun setDeviceType(deviceType: String?) {
         this.deviceType = deviceType
     }
-    fun setSerialNo(serialNo: ByteArray?) {
+    fun setSerialNumber(serialNo: ByteArray?) {
         this.serialNo = serialNo
     }
     fun setBleExternalAppVersion(bleExternalAppVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
@@ -43,7 +43,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
     fun setBleInternalAppVersion(bleInternalAppVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
         this.bleInternalAppVersion = bleInternalAppVersion
     }
-    fun setBleInternalblVersion(bleInternalblVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
+    fun setBleInternalBlVersion(bleInternalblVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
         this.bleInternalblVersion = bleInternalblVersion
     }
     fun setBootloaderVersion(bootloaderVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {

@@ -17,7 +17,7 @@ class GetState(private var numberBookingStored: Int? = null, private var legicVe
         this.legicVersion = legicVersion
     }
 
-    fun setNumberBookingStored(numberBookingStored: Int?) {
+    fun setNumberBookingsStored(numberBookingStored: Int?) {
         this.numberBookingStored = numberBookingStored
     }
     override fun equals(other: Any?): Boolean {
