@@ -21,17 +21,21 @@ final class RSACipher {
     private static final String PUBLIC_KEY = "";
 
     /**
-     * @throws GeneralSecurityException always while no key is shipped, and for a licence the key
-     *                                  does not decrypt
+     * @throws EcoConnectException INVALID_LICENCE always while no key is shipped, and for a licence
+     *                             the key does not decrypt
      */
-    String decrypt(String licence) throws GeneralSecurityException {
+    String decrypt(String licence) {
         if (PUBLIC_KEY.isEmpty()) {
-            throw new GeneralSecurityException("No licence key");
+            throw new EcoConnectException(ErrorCode.INVALID_LICENCE);
         }
-        PublicKey key = KeyFactory.getInstance("RSA")
-                .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(PUBLIC_KEY)));
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, key);
-        return new String(cipher.doFinal(Base64.getDecoder().decode(licence)), StandardCharsets.UTF_8);
+        try {
+            PublicKey key = KeyFactory.getInstance("RSA")
+                    .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(PUBLIC_KEY)));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(licence)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new EcoConnectException(ErrorCode.INVALID_LICENCE);
+        }
     }
 }

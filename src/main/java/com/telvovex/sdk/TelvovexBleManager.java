@@ -103,12 +103,11 @@ final class TelvovexBleManager extends BleManager {
     }
 
     /**
-     * Drops the pending response frame, its callback and its timeout.
+     * Drops the queued writes. A response still on its way, or the timeout, ends the exchange, and
+     * the SDK's handlers finish the cancelled operation without reporting it.
      */
     void cancelOperation() {
-        timeoutHandler.removeCallbacks(responseTimeout);
-        frame = null;
-        callback = null;
+        cancelQueue();
     }
 
     @Override
@@ -124,7 +123,7 @@ final class TelvovexBleManager extends BleManager {
                         // by onResponse. A false result from appendData also ends the exchange as
                         // complete.
                         boolean appended = false;
-                        // Nothing is pending before sendPackets and after a cancel or a timeout.
+                        // Nothing is pending before sendPackets and after a timeout.
                         if (frame == null) return;
                         try {
                             appended = frame.appendData(data.getValue());

@@ -41,6 +41,7 @@ public class LicenceTest {
         for (String configuration : new String[]{"not a licence", "QUJDRA==", "0112345678"}) {
             try {
                 sdk.setConfiguration(configuration);
+                fail("licence accepted");
             } catch (EcoConnectException e) {
                 assertEquals(ErrorCode.INVALID_LICENCE, e.getCode());
             }
