@@ -12,6 +12,7 @@ import com.telvovex.protobuffer.entities.LockerConfiguration;
 import com.telvovex.sdk.entities.IAdvanceConfiguration;
 import com.telvovex.sdk.entities.IBooking;
 import com.telvovex.sdk.entities.ILockerConfiguration;
+import com.telvovex.sdk.utility.StringUtils;
 import com.telvovex.standin.LockStandIn;
 
 import org.junit.Test;
@@ -91,7 +92,7 @@ public class ExampleApp {
         idle();
 
         try {
-            locker.unlock(USER_ID, new Print("unlock"));
+            locker.unlock(USER_ID, new Print<>("unlock"));
         } catch (EcoConnectException e) {
             System.out.println("unlock refused: " + e.getCode());
         }
@@ -107,6 +108,42 @@ public class ExampleApp {
 
         locker.disconnect();
         idle();
+
+        // a card reader: the public operations behind the device methods' licence checks
+        LockStandIn cardReader = LockStandIn.accessDevice("C0:FF:EE:00:00:2B", FACTORY_ID, 43);
+        cardReader.advertise();
+        TelvovexBluetoothDevice reader = (TelvovexBluetoothDevice) found.get(found.size() - 1);
+        System.out.println("found " + reader.getUuid() + ": card reader " + reader.getLockerNumber());
+        reader.connect(app, new Connection());
+        idle();
+        byte[] card = {0x04, 0x11, 0x22, 0x33};
+        byte[] parameterId = {0x00, 0x01};
+        sdk.getChallenge(new Print<>("authenticate"));
+        step();
+        sdk.getDeviceInfo(new Print<>("device info"));
+        step();
+        sdk.getState(new Print<>("get state"));
+        step();
+        sdk.testConnection(new Print<>("test connection"));
+        step();
+        sdk.setDateTime2(new Print<>("set date/time"));
+        step();
+        sdk.readDateTime(new Print<>("read date/time"));
+        step();
+        sdk.addBlackListEntry(new Print<>("add blacklist entry"), card, 2);
+        step();
+        sdk.removeBlackListEntry(new Print<>("remove blacklist entry"), card, 2);
+        step();
+        sdk.readBooking(new Print<>("read booking"), true, 1);
+        step();
+        sdk.commitBooking(new Print<>("commit booking"), true, 0);
+        step();
+        sdk.getConfigParameter(new Print<>("get config parameter"), "volume", 0, parameterId, 1, new byte[0]);
+        step();
+        sdk.setConfigParameter(new Print<>("set config parameter"), "INIT_CONFIG", parameterId, new byte[]{0x05});
+        step();
+        reader.disconnect();
+        idle();
         BluetoothLeScannerCompat.getScanner().stopScan(scan);
     }
 
@@ -115,23 +152,28 @@ public class ExampleApp {
         if (doorStatus != null) sdk.setDoorStatus(doorStatus);
         sdk.setUserId2(USER_ID);
         if (configuration != null) sdk.setLockerConfiguration(configuration);
-        sdk.startLockOperation(new Print(name), device);
+        sdk.startLockOperation(new Print<>(name), device);
         idle();
         if (operation == 4) System.out.println("  locker state " + device.getLockerState());
+    }
+
+    // encrypted card reader operations must follow the authentication within 10 seconds
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    private static final class Print implements ILockOperationCallback<Object> {
+    private static final class Print<T> implements ILockOperationCallback<T> {
         private final String name;
 
         Print(String name) {
             this.name = name;
         }
 
-        public void onSuccess(Response<Object> response) {
+        public void onSuccess(Response<T> response) {
             Object data = response.getData();
             String text = String.valueOf(data);
             if (data instanceof LockerConfiguration) {
@@ -140,6 +182,8 @@ public class ExampleApp {
             } else if (data instanceof IAdvanceConfiguration) {
                 IAdvanceConfiguration info = (IAdvanceConfiguration) data;
                 text = info.getDeviceName() + ", serial " + info.getSerialNumber() + ", firmware " + info.getFirmwareVersion();
+            } else if (data instanceof byte[]) {
+                text = StringUtils.bytesToHex((byte[]) data);
             } else if (data instanceof List) {
                 StringBuilder codes = new StringBuilder();
                 for (Object booking : (List<?>) data) codes.append(' ').append(((IBooking) booking).getBookingCode());
