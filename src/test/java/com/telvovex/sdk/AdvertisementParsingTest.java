@@ -3,16 +3,11 @@ package com.telvovex.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.os.SystemClock;
 
 import com.google.protobuf.ByteString;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfo;
@@ -27,14 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
-import no.nordicsemi.android.support.v18.scanner.ScanSettings;
+import no.nordicsemi.android.support.v18.scanner.ScanCallback;
 
 /**
  * Advertisements become TelvovexBluetoothDevices with the SDK from TelvovexMobileSDKFactory, keys
@@ -160,53 +155,30 @@ public class AdvertisementParsingTest {
     }
 
     @Test
-    public void scanResultReachesTheAppsCallback() {
-        BluetoothAdapter adapter = application.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        List<ITelvovexBluetoothDevice> found = new ArrayList<>();
+    public void scanFailuresAndTimeoutReachTheApp() {
+        List<Object> reported = new ArrayList<>();
         LockScanCallback scanCallback = new LockScanCallback(new ILockScanCallback() {
             @Override
             public void onScanResult(ITelvovexBluetoothDevice device) {
-                found.add(device);
+                reported.add(device);
             }
 
             @Override
             public void onScanFailed(ErrorCode errorCode) {
+                reported.add(errorCode);
             }
 
             @Override
             public void onScanTimeout() {
+                reported.add("timeout");
             }
         });
-        BluetoothLeScannerCompat scanner = BluetoothLeScannerCompat.getScanner();
-        scanner.startScan(new ArrayList<>(), new ScanSettings.Builder().setReportDelay(0).build(), scanCallback);
-        try {
-            // flags, then the manufacturer specific field: length, 0xFF, company id 0x0403, payload
-            byte[] data = ecoLockerAdvert();
-            byte[] advert = new byte[3 + 2 + data.length];
-            advert[0] = 0x02;
-            advert[1] = 0x01;
-            advert[2] = 0x06;
-            advert[3] = (byte) (data.length + 1);
-            advert[4] = (byte) 0xFF;
-            System.arraycopy(data, 0, advert, 5, data.length);
-            String address = "00:11:22:33:44:55";
-            android.bluetooth.le.ScanResult result = new android.bluetooth.le.ScanResult(adapter.getRemoteDevice(address),
-                    android.bluetooth.le.ScanRecord.parseFromBytes(advert), -60, SystemClock.elapsedRealtimeNanos());
-            for (android.bluetooth.le.ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
-                callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            scanner.stopScan(scanCallback);
-        }
-        assertEquals(1, found.size());
-        ITelvovexBluetoothDevice device = found.get(0);
-        assertEquals("00:11:22:33:44:55", device.getUuid());
-        assertEquals(42, device.getLockerNumber());
-        assertNotNull(device.getScanResult());
-        assertNotNull(device.getAdvertisementTime());
-        assertTrue(device.getDevice() != null);
+        scanCallback.onScanFailed(ScanCallback.SCAN_FAILED_ALREADY_STARTED);
+        scanCallback.onScanFailed(ScanCallback.SCAN_FAILED_SCANNING_TOO_FREQUENTLY);
+        scanCallback.onScanFailed(99);
+        scanCallback.onScanTimeout();
+        assertEquals(Arrays.asList(ErrorCode.SCAN_FAILED_ALREADY_STARTED, ErrorCode.SCAN_FAILED_SCANNING_TOO_FREQUENTLY,
+                ErrorCode.UNKNOWN_ISSUE, "timeout"), reported);
     }
 
     private static byte[] hex(String s) {

@@ -1,25 +1,20 @@
 package com.telvovex.sdk.models;
 
 /**
- * A manufacturer specific field (AD type 0xFF): the company id, the kind of advertisement, the
- * data and the advertised transmission power.
+ * A manufacturer specific field (AD type 0xFF): the kind of advertisement and the data.
  */
 public class ADManufacturerSpecific extends ADStructure {
 
     private static final int MANUFACTURER_SPECIFIC_DATA = 0xFF;
 
-    private int companyId;
     private int advertisementType;
-    private int advertisementTxPower;
 
     /**
      * Length counts the type byte and the data, as an AD length byte does.
      */
     public ADManufacturerSpecific(int companyId, int advertisementType, byte[] advertisementData, int advertisementTxPower) {
         super(advertisementData.length + 1, MANUFACTURER_SPECIFIC_DATA, advertisementData);
-        this.companyId = companyId;
         this.advertisementType = advertisementType;
-        this.advertisementTxPower = advertisementTxPower;
     }
 
     /**
@@ -29,15 +24,7 @@ public class ADManufacturerSpecific extends ADStructure {
         super(0, MANUFACTURER_SPECIFIC_DATA, null);
     }
 
-    public int getCompanyId() {
-        return companyId;
-    }
-
     public int getAdvertisementType() {
         return advertisementType;
-    }
-
-    public int getAdvertisementTxPower() {
-        return advertisementTxPower;
     }
 }

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import com.telvovex.protobuffer.enums.LockerOperatingMode;
 
 import java.util.Date;
-import java.util.Objects;
 
 import no.nordicsemi.android.support.v18.scanner.ScanResult;
 
@@ -210,9 +209,6 @@ public final class BleDevice implements Parcelable {
         this.updateCounter = updateCounter;
     }
 
-    public int getFirmwareInfo() {
-        return firmwareInfo;
-    }
 
     public void setFirmwareInfo(int firmwareInfo) {
         this.firmwareInfo = firmwareInfo;
@@ -226,9 +222,6 @@ public final class BleDevice implements Parcelable {
         this.serialNumber = serialNumber;
     }
 
-    public int getLastAction() {
-        return lastAction;
-    }
 
     public void setLastAction(int lastAction) {
         this.lastAction = lastAction;
@@ -242,9 +235,6 @@ public final class BleDevice implements Parcelable {
         this.lockTimeUTC = lockTimeUTC;
     }
 
-    public int getDoorOpen() {
-        return doorOpen;
-    }
 
     public void setDoorOpen(int doorOpen) {
         this.doorOpen = doorOpen;
@@ -266,9 +256,6 @@ public final class BleDevice implements Parcelable {
         this.breakInAlarm = breakInAlarm;
     }
 
-    public boolean isLockerBlocked() {
-        return lockerBlocked;
-    }
 
     public void setLockerBlocked(boolean lockerBlocked) {
         this.lockerBlocked = lockerBlocked;
@@ -296,45 +283,5 @@ public final class BleDevice implements Parcelable {
 
     public void setOperatingMode(LockerOperatingMode operatingMode) {
         this.operatingMode = operatingMode;
-    }
-
-    /**
-     * Every field counts, so a device read back from a Parcel equals the one written.
-     */
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof BleDevice)) return false;
-        BleDevice other = (BleDevice) o;
-        return lockerNumber == other.lockerNumber
-                && batteryStatus == other.batteryStatus
-                && factoryId == other.factoryId
-                && deviceState == other.deviceState
-                && updateCounter == other.updateCounter
-                && firmwareInfo == other.firmwareInfo
-                && lastAction == other.lastAction
-                && doorOpen == other.doorOpen
-                && timeIncorrect == other.timeIncorrect
-                && breakInAlarm == other.breakInAlarm
-                && lockerBlocked == other.lockerBlocked
-                && batteryAlarm == other.batteryAlarm
-                && Objects.equals(uuid, other.uuid)
-                && Objects.equals(device, other.device)
-                && Objects.equals(scanResult, other.scanResult)
-                && Objects.equals(advertisementTime, other.advertisementTime)
-                && Objects.equals(advertisementType, other.advertisementType)
-                && Objects.equals(lockerState, other.lockerState)
-                && Objects.equals(serialNumber, other.serialNumber)
-                && Objects.equals(lockTimeUTC, other.lockTimeUTC)
-                && Objects.equals(actionType, other.actionType)
-                && operatingMode == other.operatingMode;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(uuid, device, scanResult, advertisementTime, lockerNumber, batteryStatus, factoryId,
-                advertisementType, lockerState, deviceState, updateCounter, firmwareInfo, serialNumber, lastAction,
-                lockTimeUTC, doorOpen, timeIncorrect, breakInAlarm, lockerBlocked, batteryAlarm, actionType,
-                operatingMode);
     }
 }
