@@ -21,10 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
 
 /**
- * No configuration string passes the licence check, and device operations refuse without it.
+ * The start's refusals; no configuration string passes the licence check, and device operations
+ * refuse without it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LicenceTest {
+public class StartAndLicenceTest {
 
     @Test
     public void anyConfigurationIsRefused() throws Exception {
@@ -69,12 +70,27 @@ public class LicenceTest {
     }
 
     @Test
-    public void anActivityContextIsRefused() {
+    public void startRefusedWithoutBluetoothLeOrPermissions() {
+        Application application = RuntimeEnvironment.getApplication();
         try {
-            TelvovexMobileSDKFactory.initialize(RuntimeEnvironment.getApplication().getBaseContext());
-            fail("accepted a context that is not the Application");
+            new TelvovexMobileSDK(application);
+            fail("started without Bluetooth LE");
         } catch (EcoConnectException e) {
-            assertEquals(ErrorCode.INVALID_CONTEXT_ARGUMENT, e.getCode());
+            assertEquals(ErrorCode.BLUETOOTH_NOT_SUPPORTED, e.getCode());
+        }
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        try {
+            new TelvovexMobileSDK(application);
+            fail("started without the location permission");
+        } catch (EcoConnectException e) {
+            assertEquals(ErrorCode.LOCATION_PERMISSION_NOT_GRANTED, e.getCode());
+        }
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        try {
+            new TelvovexMobileSDK(application);
+            fail("started without the Bluetooth admin permission");
+        } catch (EcoConnectException e) {
+            assertEquals(ErrorCode.BLUETOOTH_PERMISSION_NOT_GRANTED, e.getCode());
         }
     }
 
