@@ -53,6 +53,7 @@ import com.telvovex.protobuffer.enums.LegicLocker;
 import com.telvovex.sdk.entities.IAdvanceConfiguration;
 import com.telvovex.sdk.entities.IBooking;
 import com.telvovex.sdk.entities.ILockerConfiguration;
+import com.telvovex.sdk.utility.StringUtils;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -784,7 +785,7 @@ public class ProtoManager {
                 desfireConfig.setWriteKeyNumber(rfid.getMdfWriteKeyNumber());
             }
             if (rfid.hasMdfApplicationId()) {
-                desfireConfig.setApplicationId(Util.byteArrayToHexString(rfid.getMdfApplicationId().toByteArray()));
+                desfireConfig.setApplicationId(StringUtils.bytesToHex(rfid.getMdfApplicationId().toByteArray()));
             }
             if (rfid.hasMdfFileNumber()) {
                 desfireConfig.setFileNumber(rfid.getMdfFileNumber());
@@ -799,7 +800,7 @@ public class ProtoManager {
                 desfireConfig.setFileType(FileType.forValue(rfid.getMdfFileType().getNumber()));
             }
             if (rfid.hasKeySet()) {
-                desfireConfig.setKeySet(Util.byteArrayToHexString(rfid.getKeySet().toByteArray()));
+                desfireConfig.setKeySet(StringUtils.bytesToHex(rfid.getKeySet().toByteArray()));
             }
             if (rfid.hasMdfFileDataOffset()) {
                 desfireConfig.setFileDataOffset(rfid.getMdfFileDataOffset());
@@ -855,10 +856,10 @@ public class ProtoManager {
             }
             final PB_Basic_Set_Configuration basicSet = rfid.getBasicSetConfiguration();
             if (basicSet.hasSiteKey()) {
-                customCardConfig.setSiteKey(Util.byteArrayToHexString(basicSet.getSiteKey().toByteArray()));
+                customCardConfig.setSiteKey(StringUtils.bytesToHex(basicSet.getSiteKey().toByteArray()));
             }
             if (basicSet.hasKeySet()) {
-                customCardConfig.setKeySet(Util.byteArrayToHexString(basicSet.getKeySet().toByteArray()));
+                customCardConfig.setKeySet(StringUtils.bytesToHex(basicSet.getKeySet().toByteArray()));
             }
             if (basicSet.hasUseUserCardSettings()) {
                 customCardConfig.setBasicSetUseUserSettings(basicSet.getUseUserCardSettings());
@@ -904,7 +905,7 @@ public class ProtoManager {
             final PB_BLE_Settings ble = lock.getBleSettings();
             final BLEConfig bleConfig = new BLEConfig();
             if (ble.hasKeySetBle()) {
-                bleConfig.setKeySetBle(Util.byteArrayToHexString(ble.getKeySetBle().toByteArray()));
+                bleConfig.setKeySetBle(StringUtils.bytesToHex(ble.getKeySetBle().toByteArray()));
             }
             if (ble.hasIntervallIdleTimeout()) {
                 bleConfig.setIntervStandardIdleTimeout(ble.getIntervallIdleTimeout());
@@ -932,13 +933,13 @@ public class ProtoManager {
         if (rfid.hasLegicPrimeSearchString() || rfid.hasLegicPrimeSearchStringLength() || rfid.hasLegicAdvantSearchString() || rfid.hasLegicAdvantSearchStringLength() || rfid.hasLegicLocker()) {
             final LegicConfig legicConfig = new LegicConfig();
             if (rfid.hasLegicPrimeSearchString()) {
-                legicConfig.setSearchStr(Util.byteArrayToHexString(rfid.getLegicPrimeSearchString().toByteArray()));
+                legicConfig.setSearchStr(StringUtils.bytesToHex(rfid.getLegicPrimeSearchString().toByteArray()));
             }
             if (rfid.hasLegicPrimeSearchStringLength()) {
                 legicConfig.setSearchStrSen(rfid.getLegicPrimeSearchStringLength());
             }
             if (rfid.hasLegicAdvantSearchString()) {
-                legicConfig.setStamp(Util.byteArrayToHexString(rfid.getLegicAdvantSearchString().toByteArray()));
+                legicConfig.setStamp(StringUtils.bytesToHex(rfid.getLegicAdvantSearchString().toByteArray()));
             }
             if (rfid.hasLegicAdvantSearchStringLength()) {
                 legicConfig.setStampSen(rfid.getLegicAdvantSearchStringLength());

@@ -15,15 +15,4 @@ public class Util {
         }
         return data;
     }
-
-    /**
-     * Upper-case hex, two digits per byte, the inverse of hexStringToByteArray.
-     */
-    public static String byteArrayToHexString(byte[] bytes) {
-        StringBuilder sb = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
-    }
 }

@@ -1,10 +1,10 @@
 package com.telvovex.protobuffer.entities;
 
 import com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info;
-import com.telvovex.protobuffer.Util;
 import com.google.protobuf.ByteString;
 import com.telvovex.sdk.entities.IAdvanceConfiguration;
 import com.telvovex.sdk.enums.LockerType;
+import com.telvovex.sdk.utility.StringUtils;
 
 /**
  * A locker's device info (PB_Device_Device_Info) as IAdvanceConfiguration hands it to the app,
@@ -81,7 +81,7 @@ public class AdvanceConfiguration implements IAdvanceConfiguration {
     }
 
     private static String hex(ByteString value) {
-        return Util.byteArrayToHexString(value.toByteArray());
+        return StringUtils.bytesToHex(value.toByteArray());
     }
 
     @Override

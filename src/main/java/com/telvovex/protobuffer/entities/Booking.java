@@ -1,10 +1,10 @@
 package com.telvovex.protobuffer.entities;
 
 import com.telvovex.protobuffer.PBDeviceBookings.PB_Device_Bookings;
-import com.telvovex.protobuffer.Util;
 import com.telvovex.sdk.entities.IBooking;
 import com.telvovex.sdk.enums.BookingCode;
 import com.telvovex.sdk.enums.RFIDStandard;
+import com.telvovex.sdk.utility.StringUtils;
 
 import java.math.BigInteger;
 
@@ -114,7 +114,7 @@ public class Booking implements IBooking {
 
     @Override
     public String getHexCardNumber() {
-        return Util.byteArrayToHexString(cardNumber);
+        return StringUtils.bytesToHex(cardNumber);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class Booking implements IBooking {
 
     @Override
     public String getHexUid() {
-        return Util.byteArrayToHexString(uid);
+        return StringUtils.bytesToHex(uid);
     }
 
     @Override
