@@ -307,14 +307,16 @@ public final class AccessDeviceProtocol {
         return crc;
     }
 
-    private static byte[] rotateLeft(byte[] block) {
+    // also the eco locker side's
+    static byte[] rotateLeft(byte[] block) {
         byte[] rotated = new byte[block.length];
         System.arraycopy(block, 1, rotated, 0, block.length - 1);
         rotated[block.length - 1] = block[0];
         return rotated;
     }
 
-    private static byte[] aes(int mode, byte[] key, byte[] iv, byte[] data) {
+    // AES-CBC without padding; also the eco locker side's
+    static byte[] aes(int mode, byte[] key, byte[] iv, byte[] data) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
             cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));

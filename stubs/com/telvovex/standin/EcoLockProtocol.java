@@ -19,7 +19,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -163,7 +162,7 @@ public final class EcoLockProtocol {
     private PB_BLE_Message_EcoLock getDeviceInfo(byte[] encryptedChallenge) throws GeneralSecurityException {
         if (encryptedChallenge.length != BLOCK) return null;
         sentChallenge = encryptedChallenge;
-        challenge = aes(Cipher.DECRYPT_MODE, authenticationKey, new byte[BLOCK], encryptedChallenge);
+        challenge = AccessDeviceProtocol.aes(Cipher.DECRYPT_MODE, authenticationKey, new byte[BLOCK], encryptedChallenge);
         return PB_BLE_Message_EcoLock.newBuilder()
                 .setGetDeviceInfoResponse(PB_BLE_Message_EcoLock.GetDeviceInfoResponse.newBuilder()
                         .setAuthChallengeResponse(ByteString.copyFrom(answerChallenge()))
@@ -173,7 +172,7 @@ public final class EcoLockProtocol {
 
     private PB_BLE_Message_EcoLock sendToken(byte[] encryptedToken) throws GeneralSecurityException {
         if (sessionKey == null || encryptedToken.length == 0 || encryptedToken.length % BLOCK != 0) return null;
-        byte[] clear = unpad(aes(Cipher.DECRYPT_MODE, sessionKey, new byte[BLOCK], encryptedToken));
+        byte[] clear = unpad(AccessDeviceProtocol.aes(Cipher.DECRYPT_MODE, sessionKey, new byte[BLOCK], encryptedToken));
         PB_BLE_Message_EcoLock.STATUS_CODE status = PB_BLE_Message_EcoLock.STATUS_CODE.STATUS_FAILURE;
         if (clear != null && clear.length > MAC_LENGTH) {
             byte[] tokenBytes = Arrays.copyOf(clear, clear.length - MAC_LENGTH);
@@ -248,7 +247,7 @@ public final class EcoLockProtocol {
         outgoingPosition = end;
         PB_BLE_Message_EcoLock.Builder answer = PB_BLE_Message_EcoLock.newBuilder()
                 .setExchangeCommandData(PB_BLE_Message_EcoLock.ExchangeCommandData.newBuilder()
-                        .setData(ByteString.copyFrom(aes(Cipher.ENCRYPT_MODE, sessionKey, new byte[BLOCK], pad(chunk)))));
+                        .setData(ByteString.copyFrom(AccessDeviceProtocol.aes(Cipher.ENCRYPT_MODE, sessionKey, new byte[BLOCK], pad(chunk)))));
         if (end == outgoing.length) {
             outgoing = null;
             answer.setUserActionResponse(PB_BLE_Message_EcoLock.UserActionResponse.newBuilder()
@@ -260,7 +259,7 @@ public final class EcoLockProtocol {
     // one chunk of a configuration being written: zero-filled after the data, so the data ends
     // at the first zero tag after complete fields
     private PB_BLE_Message_EcoLock takeChunk(byte[] encryptedChunk) throws GeneralSecurityException {
-        byte[] chunk = encryptedChunk.length % BLOCK == 0 ? unpad(aes(Cipher.DECRYPT_MODE, sessionKey, new byte[BLOCK], encryptedChunk)) : null;
+        byte[] chunk = encryptedChunk.length % BLOCK == 0 ? unpad(AccessDeviceProtocol.aes(Cipher.DECRYPT_MODE, sessionKey, new byte[BLOCK], encryptedChunk)) : null;
         if (chunk == null) {
             incoming = null;
             return userActionResponse(PB_BLE_Message_EcoLock.STATUS_CODE.STATUS_FAILURE);
@@ -339,12 +338,11 @@ public final class EcoLockProtocol {
         random.nextBytes(nonce);
         byte[] clear = new byte[2 * BLOCK];
         System.arraycopy(nonce, 0, clear, 0, BLOCK);
-        System.arraycopy(challenge, 1, clear, BLOCK, BLOCK - 1);
-        clear[2 * BLOCK - 1] = challenge[0];
+        System.arraycopy(AccessDeviceProtocol.rotateLeft(challenge), 0, clear, BLOCK, BLOCK);
         sessionKey = new byte[BLOCK];
         System.arraycopy(challenge, 0, sessionKey, 0, BLOCK / 2);
         System.arraycopy(nonce, BLOCK / 2, sessionKey, BLOCK / 2, BLOCK / 2);
-        return aes(Cipher.ENCRYPT_MODE, authenticationKey, sentChallenge, clear);
+        return AccessDeviceProtocol.aes(Cipher.ENCRYPT_MODE, authenticationKey, sentChallenge, clear);
     }
 
     private byte[] encryptedDeviceInfo() throws GeneralSecurityException {
@@ -358,7 +356,7 @@ public final class EcoLockProtocol {
                 .build().toByteArray();
         byte[] clear = Arrays.copyOf(info, info.length + MAC_LENGTH);
         System.arraycopy(mac(info), 0, clear, info.length, MAC_LENGTH);
-        return aes(Cipher.ENCRYPT_MODE, sessionKey, new byte[BLOCK], pad(clear));
+        return AccessDeviceProtocol.aes(Cipher.ENCRYPT_MODE, sessionKey, new byte[BLOCK], pad(clear));
     }
 
     private void book(PBDeviceBookings.PB_Device_Bookings.BOOKING_CODE code, ByteString uid) {
@@ -384,13 +382,6 @@ public final class EcoLockProtocol {
 
     private int getBookingCount() {
         return bookings == null ? 0 : getBookings().getDeviceBookingCount();
-    }
-
-    // AES-CBC without padding
-    private static byte[] aes(int mode, byte[] key, byte[] iv, byte[] data) throws GeneralSecurityException {
-        Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-        cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-        return cipher.doFinal(data);
     }
 
     // 0x80, then zeros up to a whole block
