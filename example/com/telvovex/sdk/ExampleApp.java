@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
-import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
 /**
  * An app's part, run under Robolectric against the device stand-in (LockStandIn), printing each
@@ -67,7 +66,7 @@ public class ExampleApp {
 
         // what startDiscovery does after its licence check
         List<ITelvovexBluetoothDevice> found = new ArrayList<>();
-        LockScanCallback scan = new LockScanCallback(new ILockScanCallback() {
+        LockScanCallback scan = ScanBehindLicence.start(new ILockScanCallback() {
             public void onScanResult(ITelvovexBluetoothDevice device) {
                 found.add(device);
             }
@@ -80,9 +79,6 @@ public class ExampleApp {
                 System.out.println("scan timeout");
             }
         });
-        BluetoothLeScannerCompat.getScanner().startScan(new ArrayList<>(), new ScanSettings.Builder()
-                .setLegacy(false).setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).setReportDelay(0)
-                .setUseHardwareBatchingIfSupported(true).build(), scan);
         ecoLock.advertise();
         TelvovexBluetoothDevice locker = (TelvovexBluetoothDevice) found.get(0);
         System.out.println("found " + locker.getUuid() + ": locker " + locker.getLockerNumber()

@@ -37,7 +37,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
-import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
 /**
  * The card reader jobs through the real SDK, Nordic's BleManager and Robolectric's Bluetooth,
@@ -282,7 +281,7 @@ public class CardReaderEndToEndTest {
     // the scan startDiscovery starts after its licence check, then the device's connect
     private void connect() {
         List<ITelvovexBluetoothDevice> found = new ArrayList<>();
-        scan = new LockScanCallback(new ILockScanCallback() {
+        scan = ScanBehindLicence.start(new ILockScanCallback() {
             public void onScanResult(ITelvovexBluetoothDevice device) {
                 found.add(device);
             }
@@ -294,13 +293,6 @@ public class CardReaderEndToEndTest {
             public void onScanTimeout() {
             }
         });
-        ScanSettings settings = new ScanSettings.Builder()
-                .setLegacy(false)
-                .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
-                .setReportDelay(0)
-                .setUseHardwareBatchingIfSupported(true)
-                .build();
-        BluetoothLeScannerCompat.getScanner().startScan(new ArrayList<>(), settings, scan);
         standIn.advertise();
         assertEquals(1, found.size());
         TelvovexBluetoothDevice device = (TelvovexBluetoothDevice) found.get(0);

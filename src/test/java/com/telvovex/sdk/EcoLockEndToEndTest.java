@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
-import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
 /**
  * The eco locker jobs through the real SDK, Nordic's BleManager and Robolectric's Bluetooth,
@@ -275,7 +274,7 @@ public class EcoLockEndToEndTest {
     // the scan startDiscovery starts after its licence check
     private TelvovexBluetoothDevice discover() {
         List<ITelvovexBluetoothDevice> found = new ArrayList<>();
-        scan = new LockScanCallback(new ILockScanCallback() {
+        scan = ScanBehindLicence.start(new ILockScanCallback() {
             public void onScanResult(ITelvovexBluetoothDevice device) {
                 found.add(device);
             }
@@ -287,13 +286,6 @@ public class EcoLockEndToEndTest {
             public void onScanTimeout() {
             }
         });
-        ScanSettings settings = new ScanSettings.Builder()
-                .setLegacy(false)
-                .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
-                .setReportDelay(0)
-                .setUseHardwareBatchingIfSupported(true)
-                .build();
-        BluetoothLeScannerCompat.getScanner().startScan(new ArrayList<>(), settings, scan);
         lock.advertise();
         assertEquals(1, found.size());
         return (TelvovexBluetoothDevice) found.get(0);
