@@ -106,7 +106,7 @@ public class ExampleApp {
         idle();
 
         // a card reader: the public operations behind the device methods' licence checks
-        LockStandIn cardReader = LockStandIn.accessDevice("C0:FF:EE:00:00:2B", FACTORY_ID, 43);
+        LockStandIn cardReader = LockStandIn.accessDevice("C0:FF:EE:00:00:2B", FACTORY_ID, 43, AUTH_KEY);
         cardReader.advertise();
         TelvovexBluetoothDevice reader = (TelvovexBluetoothDevice) found.get(found.size() - 1);
         System.out.println("found " + reader.getUuid() + ": card reader " + reader.getLockerNumber());

@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
  * The card reader side of the device stand-in, for the tests and the example: not a device, only
  * what lets the SDK run against something. It answers the frames of the access-device protocol
  * from its own state (device info, state, clock, blacklist, bookings, configuration parameters).
- * Authentication: GetChallenge sends a random nonce Rb AES-CBC-encrypted under the default key
+ * Authentication: GetChallenge sends a random nonce Rb AES-CBC-encrypted under the authentication key
  * (zero IV); MutualAuth decrypts tokenAb (IV: that ciphertext), checks its second half against Rb
  * rotated left by one byte and answers Ra rotated left by one byte, encrypted with IV = tokenAb's
  * second block; a passed check derives the cipher key from Ra and Rb. Encrypted frames (0x28):
@@ -38,8 +38,8 @@ public final class AccessDeviceProtocol {
     private static final int ENCRYPTED = 0x28;
     private static final int BLOCK = 16;
 
-    // the key of GetChallenge and MutualAuth, the SDK's default key
-    private byte[] defaultKey = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16};
+    // the key of GetChallenge and MutualAuth, the SDK's authentication key
+    private byte[] authenticationKey;
     private final SecureRandom random = new SecureRandom();
 
     private PB_BLE_Message_AccessDevice.GetDeviceInfoResponse deviceInfo = PB_BLE_Message_AccessDevice.GetDeviceInfoResponse.newBuilder()
@@ -142,6 +142,8 @@ public final class AccessDeviceProtocol {
             PB_BLE_Message_AccessDevice.SetBlackList setBlackList = request.getSetBlackListReq();
             if (setBlackList.getCommand() == PB_BLE_Message_AccessDevice.SetBlackList.BLACKLIST_COMMAND.BL_ADD_ENTRY) {
                 blacklist.add(setBlackList.getBlEntry());
+            } else if (setBlackList.getCommand() == PB_BLE_Message_AccessDevice.SetBlackList.BLACKLIST_COMMAND.BL_DELETE_ENTRY) {
+                blacklist.remove(setBlackList.getBlEntry());
             } else {
                 blacklist.clear();
             }
@@ -194,7 +196,7 @@ public final class AccessDeviceProtocol {
         cipherKey = null;
         deviceNonce = new byte[BLOCK];
         random.nextBytes(deviceNonce);
-        sentChallenge = aes(Cipher.ENCRYPT_MODE, defaultKey, new byte[BLOCK], deviceNonce);
+        sentChallenge = aes(Cipher.ENCRYPT_MODE, authenticationKey, new byte[BLOCK], deviceNonce);
         return PB_BLE_Message_AccessDevice.GetChallengeResponse.newBuilder().setChallenge(ByteString.copyFrom(sentChallenge));
     }
 
@@ -203,7 +205,7 @@ public final class AccessDeviceProtocol {
     private PB_BLE_Message_AccessDevice.MutualAuthResponse mutualAuth(PB_BLE_Message_AccessDevice.MutualAuthRequest request) {
         byte[] tokenAb = request.getTokenAb().toByteArray();
         if (sentChallenge == null || tokenAb.length != 2 * BLOCK) return null;
-        byte[] decrypted = aes(Cipher.DECRYPT_MODE, defaultKey, sentChallenge, tokenAb);
+        byte[] decrypted = aes(Cipher.DECRYPT_MODE, authenticationKey, sentChallenge, tokenAb);
         byte[] hostNonce = Arrays.copyOfRange(decrypted, 0, BLOCK);
         byte[] secondBlock = Arrays.copyOfRange(tokenAb, BLOCK, 2 * BLOCK);
         if (Arrays.equals(Arrays.copyOfRange(decrypted, BLOCK, 2 * BLOCK), rotateLeft(deviceNonce))) {
@@ -211,7 +213,7 @@ public final class AccessDeviceProtocol {
             iv = secondBlock;
         }
         sentChallenge = null;
-        byte[] token = aes(Cipher.ENCRYPT_MODE, defaultKey, secondBlock, rotateLeft(hostNonce));
+        byte[] token = aes(Cipher.ENCRYPT_MODE, authenticationKey, secondBlock, rotateLeft(hostNonce));
         return PB_BLE_Message_AccessDevice.MutualAuthResponse.newBuilder().setTokenA(ByteString.copyFrom(token)).build();
     }
 
@@ -330,9 +332,13 @@ public final class AccessDeviceProtocol {
         return PB_BLE_Message_AccessDevice.PB_Version.newBuilder().setMajor(major).setMinor(minor).setPatch(patch).build();
     }
 
-    /** Another key than the SDK's default key makes the mutual authentication fail. */
-    public synchronized void setDefaultKey(byte[] defaultKey) {
-        this.defaultKey = defaultKey.clone();
+    public AccessDeviceProtocol(byte[] authenticationKey) {
+        this.authenticationKey = authenticationKey.clone();
+    }
+
+    /** Another key than the SDK's authentication key makes the mutual authentication fail. */
+    public synchronized void setAuthenticationKey(byte[] authenticationKey) {
+        this.authenticationKey = authenticationKey.clone();
     }
 
     /** Answers the next request with another message than the one asked for (once). */
@@ -378,7 +384,7 @@ public final class AccessDeviceProtocol {
         this.dateTime = dateTime;
     }
 
-    /** @return the blacklist itself (BL_ADD_ENTRY appends, BL_DELETE_ALL clears) */
+    /** @return the blacklist itself (BL_ADD_ENTRY appends, BL_DELETE_ENTRY removes one, BL_DELETE_ALL clears) */
     public synchronized List<PB_BLE_Message_AccessDevice.PB_Blacklist_Entry> getBlacklist() {
         return blacklist;
     }

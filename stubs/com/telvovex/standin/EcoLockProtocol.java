@@ -62,6 +62,8 @@ public final class EcoLockProtocol {
     private int outgoingPosition;
     // configuration being written; null when none is
     private ByteArrayOutputStream incoming;
+    // false: requests for the next chunk go unanswered
+    private boolean answeringDataRequests = true;
 
     public EcoLockProtocol(int siteId, int lockerNumber, byte[] authenticationKey, byte[] tokenIssuerKey) {
         this.siteId = siteId;
@@ -134,6 +136,11 @@ public final class EcoLockProtocol {
         this.siteId = siteId;
     }
 
+    /** Leaves the requests for the next chunk of outgoing data unanswered from now on. */
+    public void stopAnsweringDataRequests() {
+        answeringDataRequests = false;
+    }
+
     /**
      * @return the answer to a token service message, or null if there is none
      */
@@ -152,7 +159,7 @@ public final class EcoLockProtocol {
             if (incoming != null && data.hasData()) {
                 return takeChunk(data.getData().toByteArray());
             }
-            if (data.getRequestData() && outgoing != null) {
+            if (data.getRequestData() && outgoing != null && answeringDataRequests) {
                 return nextChunk();
             }
         }

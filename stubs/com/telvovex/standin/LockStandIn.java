@@ -104,9 +104,11 @@ public final class LockStandIn {
      *
      * @param siteId the factory id the SDK is given; it advertises it as the SDK's connect
      *               compares it for an access device (bytes reversed)
+     * @param authenticationKey the key of the challenge and mutual authentication, the SDK's
+     *               authentication key
      */
-    public static LockStandIn accessDevice(String address, int siteId, int deviceAddress) {
-        return new LockStandIn(address, null, new AccessDeviceProtocol(),
+    public static LockStandIn accessDevice(String address, int siteId, int deviceAddress, byte[] authenticationKey) {
+        return new LockStandIn(address, null, new AccessDeviceProtocol(authenticationKey),
                 PBBLEAdvertisementInfo.PB_BLE_AdvertisementInfo.DeviceType.ACCESS_DEVICE, Integer.reverseBytes(siteId), deviceAddress);
     }
 

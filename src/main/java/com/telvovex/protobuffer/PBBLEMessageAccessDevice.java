@@ -5723,6 +5723,10 @@ public final class PBBLEMessageAccessDevice {
          * <code>BL_DELETE_ALL = 1;</code>
          */
         BL_DELETE_ALL(1),
+        /**
+         * <code>BL_DELETE_ENTRY = 2;</code>
+         */
+        BL_DELETE_ENTRY(2),
         ;
 
         /**
@@ -5733,6 +5737,10 @@ public final class PBBLEMessageAccessDevice {
          * <code>BL_DELETE_ALL = 1;</code>
          */
         public static final int BL_DELETE_ALL_VALUE = 1;
+        /**
+         * <code>BL_DELETE_ENTRY = 2;</code>
+         */
+        public static final int BL_DELETE_ENTRY_VALUE = 2;
 
 
         public final int getNumber() {
@@ -5751,6 +5759,7 @@ public final class PBBLEMessageAccessDevice {
           switch (value) {
             case 0: return BL_ADD_ENTRY;
             case 1: return BL_DELETE_ALL;
+            case 2: return BL_DELETE_ENTRY;
             default: return null;
           }
         }

@@ -198,7 +198,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             return 0;
         } else if (Arrays.equals(value, new byte[]{0x00, 0x01})) {
             return 1;
-        } else if (Arrays.equals(value, new byte[]{})) {
+        } else if (Arrays.equals(value, new byte[]{0x01, 0x00})) {
             return 2;
         } else {
             return 3;
@@ -214,7 +214,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             return LockerOperatingMode.FREE_LOCKER;
         } else if (Arrays.equals(value, new byte[]{0x00, 0x01})) {
             return LockerOperatingMode.FREE_LOCKER_UNIQUE;
-        } else if (Arrays.equals(value, new byte[]{})) {
+        } else if (Arrays.equals(value, new byte[]{0x01, 0x00})) {
             return LockerOperatingMode.PERSONAL_LOCKER;
         } else if (Arrays.equals(value, new byte[]{0x01, 0x01})) {
             return LockerOperatingMode.PERSONAL_LOCKER_EXPIRY;
@@ -358,8 +358,8 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
                 sb.append("0");
             }
         }
-        int sdkFactoryID = Integer.parseInt(Integer.toHexString(((TelvovexMobileSDK) sdk).getFactoryId()));
-        if (sdkFactoryID != Integer.parseInt(stripLeadingZeros(sb.toString()))) {
+        int sdkFactoryID = Integer.parseUnsignedInt(Integer.toHexString(((TelvovexMobileSDK) sdk).getFactoryId()), 16);
+        if (sdkFactoryID != Integer.parseUnsignedInt(stripLeadingZeros(sb.toString()), 16)) {
             ErrorCode errorCode = ErrorCode.DIFFERENT_FACTORY_ID;
             callback.onError(this, errorCode.getErrorMessage(), errorCode);
             return;
@@ -543,7 +543,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
 
     @Override
     public int getDoorState() {
-        return bleDevice.getLockerState() != null ? bleDevice.getLockerState() : -1;
+        return bleDevice.getDoorOpen();
     }
 
 

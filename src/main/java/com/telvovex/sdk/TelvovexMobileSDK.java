@@ -74,7 +74,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     private CryptoAes.CbcCrypto encryptor;
     private CryptoAes.CbcCrypto decryptor;
 
-    private final byte[] defaultKey = new byte[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15 , 16};
     byte[] iv = new byte[16];
 
     private TelvovexBleManager bleManager;
@@ -652,7 +651,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     iv = new byte[blockSize];
                     System.arraycopy(tokenA, blockSize, iv, 0 , blockSize);
                     AESCryptographyDroid m = new AESCryptographyDroid();
-                    m.setKey(defaultKey);
+                    m.setKey(authenticationKey);
                     m.setIv(iv);
 
                     byte[] decrypted = m.decrypt(readMutualAuth.getTokenA().toByteArray());
@@ -747,7 +746,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onTimeout() {
-                Utility.log("Data received successfully");
+                notifyFailure(callback, ErrorCode.RESPONSE_TIMEOUT);
             }
 
             @Override
@@ -1121,7 +1120,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     Arrays.fill(zeroIv, (byte) 0);
                     KotlinUtils.toHexString(zeroIv);
                     AESCryptographyDroid m = new AESCryptographyDroid();
-                    m.setKey(defaultKey);
+                    m.setKey(authenticationKey);
                     m.setIv(zeroIv);
                     byte[] decrypted = m.decrypt(deviceChallenge);
 
@@ -1141,7 +1140,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     byte[] concatenatedResponse = new byte[32];
                     System.arraycopy(initialChallenge,  0, concatenatedResponse, 0, initialChallenge.length);
                     System.arraycopy(tempConcatenatedResponse,  0, concatenatedResponse, initialChallenge.length, tempConcatenatedResponse.length);
-                    m.setKey(defaultKey);
+                    m.setKey(authenticationKey);
                     m.setIv(deviceChallenge);
                     byte[] encrypted = m.encrypt(concatenatedResponse);
 
@@ -1799,7 +1798,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             }
             sendMessage(message, frame, telvovexSDKCallback, true);
         } else{
-            authFailureCount = 0;
             notifyFailure(callback, ErrorCode.AUTHENTICATION_REQUIRED);
         }
     }
@@ -1850,7 +1848,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             }
             sendMessage(message, frame, telvovexSDKCallback, true);
         } else{
-            authFailureCount = 0;
             notifyFailure(callback, ErrorCode.AUTHENTICATION_REQUIRED);
         }
     }
@@ -1870,7 +1867,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                                         .setCardNumber(ByteString.copyFrom(cardNumber))
                                         .setCardType(cardType)
                                 )
-                                .setCommand(PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.SetBlackList.BLACKLIST_COMMAND.BL_DELETE_ALL)
+                                .setCommand(PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.SetBlackList.BLACKLIST_COMMAND.BL_DELETE_ENTRY)
                         )
                 ).build();
 
@@ -1895,7 +1892,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             }
             sendMessage(message, frame, telvovexSDKCallback, true);
         } else{
-            authFailureCount = 0;
             notifyFailure(callback, ErrorCode.AUTHENTICATION_REQUIRED);
         }
     }
@@ -1943,7 +1939,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             }
             sendMessage(message, frame, telvovexSDKCallback, true);
         } else{
-            authFailureCount = 0;
             notifyFailure(callback, ErrorCode.AUTHENTICATION_REQUIRED);
         }
     }
@@ -2006,11 +2001,11 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             if (!bleManager.isConnected())
                 return;
             if (cipherKey == null) {
+                notifyFailure(callback, ErrorCode.START_CONFIG_FAILED);
                 return;
             }
             sendMessage(message, frame, telvovexSDKCallback, true);
         } else{
-            authFailureCount = 0;
             notifyFailure(callback, ErrorCode.AUTHENTICATION_REQUIRED);
         }
     }
@@ -2059,7 +2054,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             }
             sendMessage(message, frame, telvovexSDKCallback, true);
         } else{
-            authFailureCount = 0;
             notifyFailure(callback, ErrorCode.AUTHENTICATION_REQUIRED);
         }
     }
@@ -2283,6 +2277,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             List<ScanFilter> filters = new ArrayList<>();
 
+            if (scanCallback != null) scanner.stopScan(scanCallback);
             scanCallback = new LockScanCallback(callback);
             scanner.startScan(filters, settings, scanCallback);
         } catch (IllegalStateException e) {

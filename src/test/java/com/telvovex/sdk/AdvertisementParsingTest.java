@@ -13,6 +13,7 @@ import com.google.protobuf.ByteString;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfo;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoAccessDevice;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoEcoLock;
+import com.telvovex.protobuffer.enums.LockerOperatingMode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,13 +123,16 @@ public class AdvertisementParsingTest {
 
     @Test
     public void type1BookingAdvert() throws Exception {
-        // locker 263 (0x0107) and the time stamp 0x123456, both little-endian, state 0
+        // locker 263 (0x0107) and the time stamp 0x123456, both little-endian, then the state bits:
+        // door open, unlocked, unlatch mode 10, operating mode 10
         byte[] clear = new byte[16];
         clear[0] = 0x07;
         clear[1] = 0x01;
         clear[2] = 0x56;
         clear[3] = 0x34;
         clear[4] = 0x12;
+        clear[5] = (byte) 0xA0;
+        clear[6] = (byte) 0x80;
         Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(hex(TYPE1_KEY), "AES"), new IvParameterSpec(new byte[16]));
         byte[] block = cipher.doFinal(clear);
@@ -147,6 +151,10 @@ public class AdvertisementParsingTest {
         assertEquals(1, device.getAdvertisementType());
         assertEquals(263, device.getLockerNumber());
         assertNotNull(device.getLockTimeUTC());
+        assertEquals(1, device.getDoorState());
+        assertEquals(0, device.getLockerState());
+        assertEquals(2, device.getActionType());
+        assertEquals(LockerOperatingMode.PERSONAL_LOCKER, device.getOperatingMode());
     }
 
     @Test

@@ -48,8 +48,9 @@ import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
 public class CardReaderEndToEndTest {
 
     private static final String ADDRESS = "C0:FF:EE:00:00:2B";
-    // 8 hex digits without letters: TelvovexBluetoothDevice.connect compares the hex digits as decimals
-    private static final int FACTORY_ID = 0x12345678;
+    // hex digits with letters, as TelvovexBluetoothDevice.connect reads them
+    private static final int FACTORY_ID = 0x1234ABCD;
+    private static final byte[] AUTH_KEY = bytes(0x11);
     private static final byte[] CARD = {0x04, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66};
 
     private Application app;
@@ -68,11 +69,11 @@ public class CardReaderEndToEndTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         sdk = (TelvovexMobileSDK) TelvovexMobileSDKFactory.initialize(app);
-        sdk.setAuthenticationKey(bytes(0x11));
+        sdk.setAuthenticationKey(AUTH_KEY);
         sdk.setTokenIssuerKey(bytes(0x22));
         sdk.setFactoryId(FACTORY_ID);
         sdk.setType1AESKey("000102030405060708090A0B0C0D0E0F");
-        standIn = LockStandIn.accessDevice(ADDRESS, FACTORY_ID, 7);
+        standIn = LockStandIn.accessDevice(ADDRESS, FACTORY_ID, 7, AUTH_KEY);
         reader = standIn.accessDevice();
     }
 
@@ -101,7 +102,7 @@ public class CardReaderEndToEndTest {
         CardnetDeviceInfo expected = new CardnetDeviceInfo("ACCESS_DEVICE", info.getSerialNumber().toByteArray(), info.getArticleNumber(),
                 info.getHardwareVersion(), info.getApplicationVersion(), info.getBootloaderVersion(),
                 info.getBleInternalAppVersion(), info.getBleInternalBlVersion(), info.getBleExternalAppVersion(), null);
-        assertEquals(expected.toString(), recorder.succeeded().toString());
+        assertEquals(expected, recorder.succeeded());
     }
 
     @Test
@@ -155,18 +156,22 @@ public class CardReaderEndToEndTest {
     public void addAndRemoveBlacklistEntry() {
         connect();
         authenticateNow();
-        Recorder<String> add = new Recorder<>();
-        sdk.addBlackListEntry(add, CARD, 2);
-        idle();
-        add.succeeded();
-        assertEquals(1, reader.getBlacklist().size());
+        byte[] other = {0x04, 0x77};
+        for (byte[] card : new byte[][]{CARD, other}) {
+            Recorder<String> add = new Recorder<>();
+            sdk.addBlackListEntry(add, card, 2);
+            idle();
+            add.succeeded();
+        }
+        assertEquals(2, reader.getBlacklist().size());
         assertEquals(ByteString.copyFrom(CARD), reader.getBlacklist().get(0).getCardNumber());
         assertEquals(2, reader.getBlacklist().get(0).getCardType());
         Recorder<String> remove = new Recorder<>();
         sdk.removeBlackListEntry(remove, CARD, 2);
         idle();
         remove.succeeded();
-        assertTrue(reader.getBlacklist().isEmpty());
+        assertEquals(1, reader.getBlacklist().size());
+        assertEquals(ByteString.copyFrom(other), reader.getBlacklist().get(0).getCardNumber());
     }
 
     @Test
@@ -232,18 +237,21 @@ public class CardReaderEndToEndTest {
         sdk.addBlackListEntry(add, CARD, 2);
         Recorder<String> remove = new Recorder<>();
         sdk.removeBlackListEntry(remove, CARD, 2);
+        Recorder<String> setConfig = new Recorder<>();
+        sdk.setConfigParameter(setConfig, "INIT_CONFIG", new byte[]{0x00, 0x01}, new byte[]{0x09});
         idle();
         assertEquals(ErrorCode.READ_BOOKING_FAILED, read.failed());
         assertEquals(ErrorCode.COMMIT_BOOKING_FAILED, commit.failed());
         assertEquals(ErrorCode.ADD_BLACKLIST_FAILED, add.failed());
         assertEquals(ErrorCode.REMOVE_BLACKLIST_FAILED, remove.failed());
+        assertEquals(ErrorCode.START_CONFIG_FAILED, setConfig.failed());
         assertEquals(0, reader.getBookingCounter());
         assertTrue(reader.getBlacklist().isEmpty());
     }
 
     @Test
     public void mutualAuthWithOtherKeyFails() {
-        reader.setDefaultKey(bytes(0x40));
+        reader.setAuthenticationKey(bytes(0x40));
         connect();
         Recorder<Boolean> recorder = new Recorder<>();
         sdk.getChallenge(recorder);

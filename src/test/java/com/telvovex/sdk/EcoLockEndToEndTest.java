@@ -48,8 +48,8 @@ import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
 public class EcoLockEndToEndTest {
 
     private static final String ADDRESS = "C0:FF:EE:00:00:2A";
-    // 8 hex digits without letters: TelvovexBluetoothDevice.connect compares the hex digits as decimals
-    private static final int FACTORY_ID = 0x12345678;
+    // hex digits with letters, as TelvovexBluetoothDevice.connect reads them
+    private static final int FACTORY_ID = 0x1234ABCD;
     private static final int LOCKER_NUMBER = 42;
     private static final byte[] AUTH_KEY = bytes(0x11);
     private static final byte[] TOKEN_KEY = bytes(0x22);
@@ -96,7 +96,7 @@ public class EcoLockEndToEndTest {
         assertEquals(ADDRESS, device.getUuid());
         assertEquals(1, device.getLockerState());
         // the site id as the SDK's getter shows it: hex, bytes reversed
-        assertEquals("78563412", device.getFactoryId());
+        assertEquals("cdab3412", device.getFactoryId());
     }
 
     @Test
@@ -189,20 +189,26 @@ public class EcoLockEndToEndTest {
     @Test
     public void writeConfiguration() {
         TelvovexBluetoothDevice device = connect();
-        LockerConfiguration written = new LockerConfiguration().setLockerNumber(43).setLockerOperationMode(1);
-        ArrayList<PersonalCard> cards = new ArrayList<>();
-        for (int i = 0; i < 10; i++) {
-            PersonalCard card = new PersonalCard();
-            card.setUid(new byte[]{0x04, (byte) i, 0x21, 0x32, 0x43, 0x54, 0x65});
-            cards.add(card);
-        }
-        written.setPersonalCards(cards);
+        LockerConfiguration written = longConfiguration();
         byte[] bytes = ProtoManager.getInstance().serializeConfiguration(written);
         assertTrue("spans several 79-byte chunks", bytes.length > 79);
         assertSame(written, succeeds(operate(device, 5, null, written)).getData());
         assertArrayEquals(bytes, lock.ecoLock().getConfiguration());
         LockerConfiguration read = (LockerConfiguration) succeeds(operate(device, 6, null, null)).getData();
         assertArrayEquals(bytes, ProtoManager.getInstance().serializeConfiguration(read));
+    }
+
+    @Test
+    public void unansweredDataRequestTimesOut() {
+        TelvovexBluetoothDevice device = connect();
+        succeeds(operate(device, 5, null, longConfiguration()));
+        lock.ecoLock().stopAnsweringDataRequests();
+        Recorder recorder = new Recorder();
+        sdk.setLockOperation(6);
+        sdk.startLockOperation(recorder, device);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TelvovexBleManager.RESPONSE_TIMEOUT_MS + 1000));
+        assertEquals(ErrorCode.RESPONSE_TIMEOUT, fails(recorder));
+        assertFalse(device.isOperationRunning());
     }
 
     @Test
@@ -264,7 +270,7 @@ public class EcoLockEndToEndTest {
     @Test
     public void differentFactoryIdRefusesConnect() {
         TelvovexBluetoothDevice device = discover();
-        sdk.setFactoryId(0x12345679);
+        sdk.setFactoryId(0x1234ABCE);
         device.connect(app, new Events());
         idle();
         assertEquals(ErrorCode.DIFFERENT_FACTORY_ID, deviceEvents.get(0));
@@ -289,6 +295,19 @@ public class EcoLockEndToEndTest {
         lock.advertise();
         assertEquals(1, found.size());
         return (TelvovexBluetoothDevice) found.get(0);
+    }
+
+    // a configuration longer than one chunk
+    private static LockerConfiguration longConfiguration() {
+        LockerConfiguration configuration = new LockerConfiguration().setLockerNumber(43).setLockerOperationMode(1);
+        ArrayList<PersonalCard> cards = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            PersonalCard card = new PersonalCard();
+            card.setUid(new byte[]{0x04, (byte) i, 0x21, 0x32, 0x43, 0x54, 0x65});
+            cards.add(card);
+        }
+        configuration.setPersonalCards(cards);
+        return configuration;
     }
 
     private TelvovexBluetoothDevice connect() {

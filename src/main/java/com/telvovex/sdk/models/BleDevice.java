@@ -235,6 +235,9 @@ public final class BleDevice implements Parcelable {
         this.lockTimeUTC = lockTimeUTC;
     }
 
+    public int getDoorOpen() {
+        return doorOpen;
+    }
 
     public void setDoorOpen(int doorOpen) {
         this.doorOpen = doorOpen;

@@ -22,8 +22,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
      */
     class PBVersion
 
-    // The constructor argument is not stored; this always stays null.
-    private var pbversion: PBVersion? = null
+    private var pbversion: PBVersion? = pbversion
 
     fun setApplicationVersion(applicationVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
         this.applicationVersion = applicationVersion
@@ -63,7 +62,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
         if (other !is CardnetDeviceInfo) return false
 
         if (deviceType != other.deviceType) return false
-        if (serialNo != other.serialNo) return false
+        if (!serialNo.contentEquals(other.serialNo)) return false
         if (articleNo != other.articleNo) return false
         if (hardwareVersion != other.hardwareVersion) return false
         if (applicationVersion != other.applicationVersion) return false

@@ -8,8 +8,7 @@ import com.telvovex.protobuffer.PBBLEMessageAccessDevice
 class ReadBooking(private var absIndex: Int? = null, private var responseStatus: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.RESPONSE_STATUS? = null, private var pbBooking: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Booking? = null, booking: PBBooking? = null ) {
     class PBBooking
 
-    // The constructor argument is not stored; this always stays null.
-    private var booking: PBBooking? = null
+    private var booking: PBBooking? = booking
 
     fun getBooking(): ReadBooking.PBBooking? {
         return booking
@@ -22,10 +21,6 @@ class ReadBooking(private var absIndex: Int? = null, private var responseStatus:
     fun setAbsIndex(absIndex: Int?) {
         this.absIndex = absIndex
     }
-    /**
-     * Two instances built with the same absIndex, responseStatus and pbBooking are equal, because
-     * booking is null in both.
-     */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ReadBooking) return false
