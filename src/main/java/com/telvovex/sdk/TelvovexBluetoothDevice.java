@@ -346,10 +346,6 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         }
 
         StringBuilder sb = new StringBuilder(StringUtils.reverseByteOrder(Integer.toHexString(factoryIdValue())));
-        if (getAdvertisementType() == 0) {
-            sb = new StringBuilder(Integer.toHexString(factoryIdValue()));
-        }
-
         if (sb.length() < 8) {
             System.out.println("Loop " + (8 - sb.length()));
             int missingDigits = 8 - sb.length();
@@ -358,6 +354,10 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
                 sb.append("0");
             }
         }
+        if (getAdvertisementType() == 0) {
+            sb = new StringBuilder(Integer.toHexString(factoryIdValue()));
+        }
+
         int sdkFactoryID = Integer.parseUnsignedInt(Integer.toHexString(((TelvovexMobileSDK) sdk).getFactoryId()), 16);
         if (sdkFactoryID != Integer.parseUnsignedInt(stripLeadingZeros(sb.toString()), 16)) {
             ErrorCode errorCode = ErrorCode.DIFFERENT_FACTORY_ID;

@@ -48,8 +48,8 @@ import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
 public class EcoLockEndToEndTest {
 
     private static final String ADDRESS = "C0:FF:EE:00:00:2A";
-    // hex digits with letters, as TelvovexBluetoothDevice.connect reads them
-    private static final int FACTORY_ID = 0x1234ABCD;
+    // hex digits with letters and a leading zero, as TelvovexBluetoothDevice.connect reads them
+    private static final int FACTORY_ID = 0x0234ABCD;
     private static final int LOCKER_NUMBER = 42;
     private static final byte[] AUTH_KEY = bytes(0x11);
     private static final byte[] TOKEN_KEY = bytes(0x22);
@@ -96,7 +96,7 @@ public class EcoLockEndToEndTest {
         assertEquals(ADDRESS, device.getUuid());
         assertEquals(1, device.getLockerState());
         // the site id as the SDK's getter shows it: hex, bytes reversed
-        assertEquals("cdab3412", device.getFactoryId());
+        assertEquals("cdab3402", device.getFactoryId());
     }
 
     @Test
@@ -270,7 +270,7 @@ public class EcoLockEndToEndTest {
     @Test
     public void differentFactoryIdRefusesConnect() {
         TelvovexBluetoothDevice device = discover();
-        sdk.setFactoryId(0x1234ABCE);
+        sdk.setFactoryId(0x0234ABCE);
         device.connect(app, new Events());
         idle();
         assertEquals(ErrorCode.DIFFERENT_FACTORY_ID, deviceEvents.get(0));
