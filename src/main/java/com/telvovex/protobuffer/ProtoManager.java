@@ -328,8 +328,8 @@ public class ProtoManager {
                 }
             }
             // The enabled-standards builder from this block is attached only when one of these
-            // three flags was set.
-            if (_lockerConfiguration.isRfidISO15693Set() || _lockerConfiguration.isRfidISO14443ASet() || _lockerConfiguration.isRfidInsideSecureSet()) {
+            // four flags was set.
+            if (_lockerConfiguration.isRfidISO15693Set() || _lockerConfiguration.isRfidISO14443ASet() || _lockerConfiguration.isRfidInsideSecureSet() || _lockerConfiguration.isRfidLegicPrimeSet()) {
                 deviceConfigBuilder.setEnabledRfidStandards(rfidEnableFields);
             }
             if (_lockerConfiguration.getSiteKey() != null) {

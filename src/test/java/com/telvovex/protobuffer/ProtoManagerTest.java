@@ -295,6 +295,14 @@ public class ProtoManagerTest {
     }
 
     @Test
+    public void anyOneRfidStandardFlagIsSent() throws Exception {
+        LockerConfiguration config = new LockerConfiguration();
+        config.setRfidLegicPrime(true);
+        LockerConfiguration read = pm.toLockerConfiguration(pm.readConfiguration(pm.serializeConfiguration(config)));
+        assertTrue(read.isRfidLegicPrimeSet() && read.isRfidLegicPrime());
+    }
+
+    @Test
     public void controllerBlockOnlyInModeThree() throws Exception {
         LockerConfiguration config = fullConfiguration();
         PB_Device_Config_Lock7000 modeOne = lock7000(config, 1, false);
