@@ -402,6 +402,13 @@ public class ProtoManagerTest {
     }
 
     @Test
+    public void dateTimeFromProtoKeepsTheMonth() {
+        DateTime time = new DateTime();
+        time.setDateTime(PB_DateTime.newBuilder().setYear(2023).setMonth(12).setDay(31).setHour(8).setMinute(5).setSecond(9).build());
+        assertEquals(Arrays.asList(2023, 12, 31), Arrays.asList(time.getYear(), time.getMonth(), time.getDate()));
+    }
+
+    @Test
     public void deviceInfoParsesToAdvanceConfiguration() throws Exception {
         PB_Device_Device_Info info = PB_Device_Device_Info.newBuilder()
                 .setDeviceName("Locker 7")

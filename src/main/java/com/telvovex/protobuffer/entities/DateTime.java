@@ -60,9 +60,9 @@ public class DateTime implements Serializable
 
     public void setDateTime(PBGenericTypes.PB_DateTime timeStamp) {
         _date.set(Calendar.YEAR, timeStamp.getYear());
-        // The month goes into Calendar.MONTH unchanged, and that field is 0-based, so a month of 1
-        // is stored as February. Milliseconds are not touched.
-        _date.set(Calendar.MONTH, timeStamp.getMonth());
+        // Calendar.MONTH counts from 0, so the 1-based month is offset by one. Milliseconds are
+        // not touched.
+        _date.set(Calendar.MONTH, timeStamp.getMonth()-1);
         _date.set(Calendar.DATE, timeStamp.getDay());
 
         _date.set(Calendar.HOUR_OF_DAY, timeStamp.getHour());
