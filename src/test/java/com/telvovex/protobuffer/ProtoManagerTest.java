@@ -303,6 +303,26 @@ public class ProtoManagerTest {
     }
 
     @Test
+    public void flagResetAndCheckAllChangeOnlyTheSetFlags() throws Exception {
+        LockerConfiguration config = new LockerConfiguration();
+        CustomCardConfig customCard = new CustomCardConfig();
+        config.setCustomCardConfig(customCard);
+        customCard.setAllFieldsChecked();
+        PB_Device_Config_RFID rfid = lock7000(config, 1, false).getRfidConfig();
+        assertTrue(rfid.hasUseCustomCard() && !rfid.getUseCustomCard());
+        customCard.setSetUserCustomerCard(true);
+        customCard.resetSetFlags();
+        assertFalse(lock7000(config, 1, false).getRfidConfig().hasUseCustomCard());
+        assertTrue(customCard.isSetUserCustomerCard());
+
+        PersonalLockConfig personalLockConfig = new PersonalLockConfig();
+        personalLockConfig.setSyncCards(true);
+        personalLockConfig.resetSetFlags();
+        assertFalse(personalLockConfig.isSyncCardsSet());
+        assertTrue(personalLockConfig.isSyncCards());
+    }
+
+    @Test
     public void controllerBlockOnlyInModeThree() throws Exception {
         LockerConfiguration config = fullConfiguration();
         PB_Device_Config_Lock7000 modeOne = lock7000(config, 1, false);

@@ -390,8 +390,8 @@ public class CustomCardConfig implements Serializable
      */
     public void resetSetFlags()
     {
-        // Clears the flags listed here, so those fields read as not chosen. The int, enum and
-        // String values stay as they are.
+        // Clears the flags listed here, so those fields read as not chosen. The values stay as
+        // they are.
         this.crcDataStartAddressSet = false;
         this.dataOffsetSet = false;
         this.dataLengthSet = false;
@@ -401,7 +401,7 @@ public class CustomCardConfig implements Serializable
         this.siteKeySet = false;
         this.keySetSet = false;
         this.basicSetUseUserSettingsSet = false;
-        this.setUserCustomerCard = false;
+        this.setUserCustomerCardSet = false;
     }
 
     /**
@@ -418,7 +418,7 @@ public class CustomCardConfig implements Serializable
         this.siteKeySet = true;
         this.keySetSet = true;
         this.basicSetUseUserSettingsSet = true;
-        this.setUserCustomerCard = true;
+        this.setUserCustomerCardSet = true;
     }
 
     /**

@@ -94,15 +94,15 @@ public class PersonalLockConfig implements Serializable {
     }
 
     /**
-     * This clears the Set marks for lock-without-carrier, secure flag, grace period and index.
-     * Those values themselves stay as they were.
+     * This clears the Set marks for lock-without-carrier, secure flag, grace period, index and
+     * sync cards. Those values themselves stay as they were.
      */
     public void resetSetFlags() {
         this.lockWithoutCarrierSet = false;
         this.secureFlagSet = false;
         this.gracePeriodSet = false;
         this.indexSet = false;
-        this.syncCards = false;
+        this.syncCardsSet = false;
     }
 
     public boolean isSyncCards() {
