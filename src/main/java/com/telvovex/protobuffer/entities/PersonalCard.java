@@ -128,6 +128,9 @@ public class PersonalCard implements Serializable {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof PersonalCard)) {
+            return false;
+        }
         return Arrays.equals(this._uid, ((PersonalCard) obj)._uid);
     }
 
