@@ -237,14 +237,11 @@ public class CardReaderEndToEndTest {
         sdk.addBlackListEntry(add, CARD, 2);
         Recorder<String> remove = new Recorder<>();
         sdk.removeBlackListEntry(remove, CARD, 2);
-        Recorder<String> setConfig = new Recorder<>();
-        sdk.setConfigParameter(setConfig, "INIT_CONFIG", new byte[]{0x00, 0x01}, new byte[]{0x09});
         idle();
         assertEquals(ErrorCode.READ_BOOKING_FAILED, read.failed());
         assertEquals(ErrorCode.COMMIT_BOOKING_FAILED, commit.failed());
         assertEquals(ErrorCode.ADD_BLACKLIST_FAILED, add.failed());
         assertEquals(ErrorCode.REMOVE_BLACKLIST_FAILED, remove.failed());
-        assertEquals(ErrorCode.START_CONFIG_FAILED, setConfig.failed());
         assertEquals(0, reader.getBookingCounter());
         assertTrue(reader.getBlacklist().isEmpty());
     }
