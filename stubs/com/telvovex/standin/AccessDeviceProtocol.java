@@ -23,10 +23,10 @@ import javax.crypto.spec.SecretKeySpec;
  * The card reader side of the device stand-in, for the tests and the example: not a device, only
  * what lets the SDK run against something. It answers the frames of the access-device protocol
  * from its own state (device info, state, clock, blacklist, bookings, configuration parameters).
- * Authentication: GetChallenge sends a random nonce Rb AES-CBC-encrypted under the authentication key
- * (zero IV); MutualAuth decrypts tokenAb (IV: that ciphertext), checks its second half against Rb
- * rotated left by one byte and answers Ra rotated left by one byte, encrypted with IV = tokenAb's
- * second block; a passed check derives the cipher key from Ra and Rb. Encrypted frames (0x28):
+ * Authentication: GetChallenge sends a random nonce Rb AES-CBC-encrypted under the
+ * authentication key (zero IV); MutualAuth decrypts tokenAb (IV: that ciphertext), checks its
+ * second half against Rb rotated left by one byte and answers Ra rotated left by one byte,
+ * encrypted with IV = tokenAb's second block; a passed check derives the cipher key from Ra and Rb. Encrypted frames (0x28):
  * message, CRC16 little endian, then 0x80 and zeros up to a whole block, AES-CBC under the cipher
  * key with the IV chained over the last ciphertext block of each frame, both ways. The bare
  * acknowledgements of set date/time, blacklist and commit go plain: the SDK neither decrypts them
@@ -384,7 +384,10 @@ public final class AccessDeviceProtocol {
         this.dateTime = dateTime;
     }
 
-    /** @return the blacklist itself (BL_ADD_ENTRY appends, BL_DELETE_ENTRY removes one, BL_DELETE_ALL clears) */
+    /**
+     * @return the blacklist itself (BL_ADD_ENTRY appends, BL_DELETE_ENTRY removes one,
+     * BL_DELETE_ALL clears)
+     */
     public synchronized List<PB_BLE_Message_AccessDevice.PB_Blacklist_Entry> getBlacklist() {
         return blacklist;
     }

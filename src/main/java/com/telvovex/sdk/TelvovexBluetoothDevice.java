@@ -358,7 +358,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             sb = new StringBuilder(Integer.toHexString(factoryIdValue()));
         }
 
-        int sdkFactoryID = Integer.parseUnsignedInt(Integer.toHexString(((TelvovexMobileSDK) sdk).getFactoryId()), 16);
+        int sdkFactoryID = ((TelvovexMobileSDK) sdk).getFactoryId();
         if (sdkFactoryID != Integer.parseUnsignedInt(stripLeadingZeros(sb.toString()), 16)) {
             ErrorCode errorCode = ErrorCode.DIFFERENT_FACTORY_ID;
             callback.onError(this, errorCode.getErrorMessage(), errorCode);
