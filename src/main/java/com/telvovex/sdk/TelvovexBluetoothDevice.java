@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfo;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoAccessDevice;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoEcoLock;
+import com.telvovex.sdk.annotation.LockOperation;
 import com.telvovex.sdk.entities.ILockerConfiguration;
 import com.telvovex.protobuffer.enums.LockerOperatingMode;
 import com.telvovex.sdk.enums.SDKPrivilege;
@@ -421,8 +422,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        final int unlockOperation = 0;
-        sdk.setLockOperation(unlockOperation);
+        sdk.setLockOperation(LockOperation.USER_UNLOCK);
         final int openDoor = 1;
         sdk.setDoorStatus(openDoor);
         sdk.setUserId2(userId2);
@@ -859,8 +859,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        final int readConfigurationOperation = 6;
-        sdk.setLockOperation(readConfigurationOperation);
+        sdk.setLockOperation(LockOperation.READ_CONFIG);
         sdk.setUserId2(userId2);
         sdk.startLockOperation(callback, this);
     }
@@ -878,8 +877,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        final int readAdvanceConfigurationOperation = 10;
-        sdk.setLockOperation(readAdvanceConfigurationOperation);
+        sdk.setLockOperation(LockOperation.READ_DEVICE_INFO);
         sdk.setUserId2(userId2);
         sdk.startLockOperation(callback, this);
     }
@@ -897,8 +895,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        final int writeConfigurationOperation = 5;
-        sdk.setLockOperation(writeConfigurationOperation);
+        sdk.setLockOperation(LockOperation.SET_CONFIG);
         sdk.setUserId2(userId2);
         sdk.setLockerConfiguration(lockerConfiguration);
         sdk.startLockOperation(callback, this);
@@ -918,8 +915,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        final int readBookingOperation = 7;
-        sdk.setLockOperation(readBookingOperation);
+        sdk.setLockOperation(LockOperation.READ_BOOKINGS);
         sdk.setUserId2(userId2);
         sdk.startLockOperation(callback, this);
     }
@@ -938,8 +934,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        final int lockOperation = 1;
-        sdk.setLockOperation(lockOperation);
+        sdk.setLockOperation(LockOperation.USER_LOCK);
         final int closeDoor = 0;
         sdk.setDoorStatus(closeDoor);
         sdk.setUserId2(userId2);
@@ -955,8 +950,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     public final void getInfo(ILockOperationCallback callback) {
         checkPreconditions(callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
-        final int getInfoOperation = 4;
-        sdk.setLockOperation(getInfoOperation);
+        sdk.setLockOperation(LockOperation.DEVICE_INFO);
         sdk.startLockOperation(callback, this);
     }
 

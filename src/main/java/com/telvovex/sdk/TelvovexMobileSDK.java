@@ -17,6 +17,9 @@ import com.telvovex.protobuffer.PBDeviceInfoEcoLock;
 import com.telvovex.protobuffer.PBMessageEcoLock;
 import com.telvovex.protobuffer.PBTokenEcoLock;
 import com.telvovex.protobuffer.ProtoManager;
+import com.telvovex.sdk.annotation.EncodingByte;
+import com.telvovex.sdk.annotation.LockOperation;
+import com.telvovex.sdk.annotation.OperationStatus;
 import com.telvovex.sdk.entities.ILockerConfiguration;
 import com.telvovex.sdk.enums.SDKPrivilege;
 import com.telvovex.sdk.models.CardnetDeviceInfo;
@@ -160,7 +163,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             return null;
         }
         PBTokenEcoLock.TokenEcoLock.REQUEST_CODE xAction = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_LOCK;
-        if(opCode==1){
+        if(opCode==LockOperation.USER_LOCK){
             xAction = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_LOCK;
         }else{
             xAction = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_UNLOCK;
@@ -279,7 +282,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     synchronized private void sendMessage(PBBLEMessage.PB_BLE_Message message,IGattExchangeFrame frame, ITelvovexSDKCallback callback, boolean bEncrypted) {
         int frameType;
         TelvovexGattExchangeFrame frame1;
-        if(lockOperation == -1){
+        if(lockOperation == LockOperation.CANCELLED){
             operationFinished();
             return;
         }
@@ -287,12 +290,12 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             // set initializer flag and frame type
             if (bEncrypted) {
-                outputStream.write(0x28);
+                outputStream.write(EncodingByte.ENCODING_DATA_TYPE_ENCRYPTED | EncodingByte.ENCODING_DATA_TYPE_PROTOBUF);
             }
             else {
-                outputStream.write(0x08);
+                outputStream.write(EncodingByte.ENCODING_DATA_TYPE_PROTOBUF);
             }
-            frameType = bEncrypted ? 0x28 : 0x08;
+            frameType = bEncrypted ? EncodingByte.ENCODING_DATA_TYPE_ENCRYPTED | EncodingByte.ENCODING_DATA_TYPE_PROTOBUF : EncodingByte.ENCODING_DATA_TYPE_PROTOBUF;
             // serialize message into buffer
             message.writeTo(outputStream);
             if (bEncrypted) {
@@ -368,7 +371,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             final Response<String> response = new Response<>();
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 final ByteArrayInputStream decryptedDataStream = decryptFrame(frame, callback, responseBais);
 
@@ -413,7 +416,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -431,14 +434,14 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     boolean isAuthenticated = verifyEncryptedDeviceInfo(deviceInfoResponse.getAuthChallengeResponse(),deviceInfoResponse.getEncryptedDeviceInfo());
 
                     if(isAuthenticated){
-                        if (lockOperation == 4) {
+                        if (lockOperation == LockOperation.DEVICE_INFO) {
                             notifySuccess(callback,null);
                             return;
                         }
 
-                        if (lockOperation == 6 ||
-                                lockOperation == 10 ||
-                                lockOperation == 7) {
+                        if (lockOperation == LockOperation.READ_CONFIG ||
+                                lockOperation == LockOperation.READ_DEVICE_INFO ||
+                                lockOperation == LockOperation.READ_BOOKINGS) {
                             if (pendingOperations.size() > 0) {
                                 pendingOperations.poll();
                                 sendUserActionRequest(callback);
@@ -447,7 +450,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                             }
                             return;
                         }
-                        if (lockOperation == 5) {
+                        if (lockOperation == LockOperation.SET_CONFIG) {
 
                             if (pendingOperations.size() > 0) {
                                 pendingOperations.poll();
@@ -458,12 +461,12 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                             return;
                         }
 
-                        if(lockOperation == -1){
+                        if(lockOperation == LockOperation.CANCELLED){
                             Utility.log("Robin mLockOperation != LockOperation.CANCELLED");
                             operationFinished();
                             return;
-                        }else if (pendingRequest == 1) {
-                            pendingRequest = 2;
+                        }else if (pendingRequest == OperationStatus.DEVICE_INFO_RESPONSE) {
+                            pendingRequest = OperationStatus.SEND_TOKEN_REQUESTED;
                             if (pendingOperations.size() > 0) {
                                 pendingOperations.poll();
                                 sendTokenCommand(callback);
@@ -474,11 +477,11 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                         }
 
                         // lock request while still unlocked: re-check the state up to two times
-                        if (lockOperation == 1 && deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_UNLOCKED) {
+                        if (lockOperation == LockOperation.USER_LOCK && deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_UNLOCKED) {
                             if (retryCount < 2) {
                                 retryCount++;
                                 new Handler().postDelayed(() -> {
-                                    if (lockOperation != -1)
+                                    if (lockOperation != LockOperation.CANCELLED)
                                         startAuthentication(callback, true);
                                 }, 4000);
                                 return;
@@ -503,7 +506,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     private void handleUserActionResponse(IGattExchangeFrame frame,final ILockOperationCallback callback,final int chunkLength,final int chunkPosition) {
         ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
         int frameType = responseBais.read();
-        if((frameType & 0x18) == 0x08) {
+        if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
             try {
                 PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -511,7 +514,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 if (message == null || !message.hasTokenService() || !message.getTokenService().hasUserActionResponse()) {
 
                     // responses outside of operation 5 are ignored
-                    if (lockOperation != 5) {
+                    if (lockOperation != LockOperation.SET_CONFIG) {
                         return;
                     }
                     if(message.getTokenService().getExchangeCommandData().getRequestData()){
@@ -542,7 +545,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     private synchronized void handleDataResponse(IGattExchangeFrame frame, final ILockOperationCallback callback,final ByteArrayOutputStream inputStream){
         ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
         int frameType = responseBais.read();
-        if((frameType & 0x18) == 0x08) {
+        if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
             try {
                 PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -567,7 +570,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 if(!hasResponse){
                     requestExchangeData(callback,inputStream);
                 }else{
-                    if(pendingOperations.peek() != null && pendingOperations.peek() == 6){
+                    if(pendingOperations.peek() != null && pendingOperations.peek() == LockOperation.READ_CONFIG){
                         try {
                             PBDeviceConfig.PB_Device_Config dc =
                                     PBDeviceConfig.PB_Device_Config.parseFrom(inputStream.toByteArray());
@@ -576,12 +579,12 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                         } catch (IOException e) {
                             notifyFailure(callback, ErrorCode.INVALID_RESPONSE);
                         }
-                    } else if(pendingOperations.peek() != null && pendingOperations.peek() == 10){
+                    } else if(pendingOperations.peek() != null && pendingOperations.peek() == LockOperation.READ_DEVICE_INFO){
                         PBDeviceDeviceInfo.PB_Device_Device_Info dc =
                                 PBDeviceDeviceInfo.PB_Device_Device_Info.parseFrom(inputStream.toByteArray());
                         Object responseCardnet = ProtoManager.getInstance().toDeviceInfo(dc);
                         notifySuccess(callback,responseCardnet);
-                    } else if(pendingOperations.peek() != null && pendingOperations.peek() == 7){
+                    } else if(pendingOperations.peek() != null && pendingOperations.peek() == LockOperation.READ_BOOKINGS){
                         PBDeviceBookings.PB_Device_Bookings_List dc =
                                 ProtoManager.getInstance().parseBookingsList(inputStream.toByteArray());
                         Object businessEntity = ProtoManager.getInstance().toBookingList(dc);
@@ -606,7 +609,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             ReadBooking readBookingResponse = new ReadBooking();
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 final ByteArrayInputStream decryptedDataStream = decryptFrame(frame, callback, responseBais);
 
@@ -638,7 +641,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
             final Response<Boolean> response = new Response<>();
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -719,7 +722,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 5;
+                pendingRequest = OperationStatus.USER_ACTION_RESPONSE;
                 handleUserActionResponse(frame, callback, finalDataLength, finalPosition);
             }
         },false);
@@ -727,7 +730,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     private synchronized void notifyFailure(ILockOperationCallback callback,ErrorCode errorCode) {
         Utility.log("Robin sendFailCallback : "+lockOperation);
-        if(lockOperation != -1)
+        if(lockOperation != LockOperation.CANCELLED)
             callback.onFailed(errorCode);
 
         operationFinished();
@@ -761,18 +764,18 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         operationFinished();
         Response response1 = new Response();
         response1.setData(response);
-        if(lockOperation != -1) {
-            if (lockOperation == 4) {
+        if(lockOperation != LockOperation.CANCELLED) {
+            if (lockOperation == LockOperation.DEVICE_INFO) {
                 device.setLockerState(deviceInfo.getEcoLock().getLockerState().getNumber());
-                response1.setLockOperation(4);
-            }else if(lockOperation == 6 ||
-                    lockOperation == 10){
-                response1.setLockOperation(6);
+                response1.setLockOperation(LockOperation.DEVICE_INFO);
+            }else if(lockOperation == LockOperation.READ_CONFIG ||
+                    lockOperation == LockOperation.READ_DEVICE_INFO){
+                response1.setLockOperation(LockOperation.READ_CONFIG);
 
-            }else if(lockOperation == 5){
-                response1.setLockOperation(5);
-            } else if(lockOperation == 7){
-                response1.setLockOperation(7);
+            }else if(lockOperation == LockOperation.SET_CONFIG){
+                response1.setLockOperation(LockOperation.SET_CONFIG);
+            } else if(lockOperation == LockOperation.READ_BOOKINGS){
+                response1.setLockOperation(LockOperation.READ_BOOKINGS);
             } else {
                 if (deviceInfo.getEcoLock().getLockerState().getNumber() == doorStatus) {
                     notifyFailure(callback, ErrorCode.DOOR_IS_NOT_CLOSED);
@@ -780,11 +783,11 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 }
                 if(deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_UNLOCKED){
                     device.setLockerState(0);
-                    response1.setLockOperation(0);
+                    response1.setLockOperation(LockOperation.USER_UNLOCK);
                     response1.setData(0);
                 }else {
                     device.setLockerState(1);
-                    response1.setLockOperation(1);
+                    response1.setLockOperation(LockOperation.USER_LOCK);
                     response1.setData(1);
                 }
             }
@@ -795,7 +798,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     synchronized private void startAuthentication(ILockOperationCallback callback,boolean isRetry) {
         TelvovexGattExchangeFrame frame = new TelvovexGattExchangeFrame();
-        pendingRequest = 0;
+        pendingRequest = OperationStatus.DEVICE_INFO_REQUESTED;
 
         //Generate Random Challenge
         challenge = new byte[blockSize];
@@ -826,7 +829,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             @Override
             public void onResponse() {
                 if (!isRetry) {
-                    pendingRequest = 1;
+                    pendingRequest = OperationStatus.DEVICE_INFO_RESPONSE;
                 }
                 handleLockResponse(frame, callback);
             }
@@ -850,7 +853,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         ITelvovexSDKCallback telvovexSDKCallback = new ITelvovexSDKCallback() {
             @Override
             public void onResponse() {
-                pendingRequest = 17;
+                pendingRequest = OperationStatus.MUTUAL_AUTH_RESPONSE;
                 handleMutualAuthResponse(frame, callback, tokenA);
             }
 
@@ -1053,7 +1056,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             CardnetDeviceInfo deviceInfo = new CardnetDeviceInfo();
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -1102,7 +1105,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -1164,7 +1167,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             GetConfig getConfigResponse = new GetConfig();
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 final ByteArrayInputStream decryptedDataStream = decryptFrame(frame, callback, responseBais);
 
@@ -1199,7 +1202,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             GetState getStateResponse = new GetState();
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -1234,7 +1237,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
             final Response<String> response = new Response<>();
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -1272,7 +1275,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
 
         int frameType = responseBais.read();
-        if((frameType & 0x18) == 0x08) {
+        if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
             try {
                 PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -1290,7 +1293,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 if(isAuthenticated){
                     Utility.log("Send Token Response : "+response.toString());
                     if(response.getStatusCode() == PBMessageEcoLock.PB_BLE_Message_EcoLock.STATUS_CODE.STATUS_SUCCESS){
-                        if(lockOperation == 1) {
+                        if(lockOperation == LockOperation.USER_LOCK) {
                             startAuthentication(callback,true);
                             return;
                         }
@@ -1355,7 +1358,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 5;
+                pendingRequest = OperationStatus.USER_ACTION_RESPONSE;
                 handleUserActionResponse(frame, callback,79,0);
             }
         },false);
@@ -1365,10 +1368,10 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
 
     synchronized private void sendTokenCommand(final ILockOperationCallback callback) {
-        if (deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_UNLOCKED && lockOperation != 1) {
+        if (deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_UNLOCKED && lockOperation != LockOperation.USER_LOCK) {
             notifyFailure(callback, ErrorCode.INVALID_OPERATION_PERFORMED);
             return;
-        } else if (deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_LOCKED && lockOperation != 0) {
+        } else if (deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_LOCKED && lockOperation != LockOperation.USER_UNLOCK) {
             notifyFailure(callback, ErrorCode.INVALID_OPERATION_PERFORMED);
             return;
         }
@@ -1405,7 +1408,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 3;
+                pendingRequest = OperationStatus.SEND_TOKEN_RESPONSE;
                 handleSendTokenResponse(frame, callback);
             }
         },false);
@@ -1421,7 +1424,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             final Response<byte[]> response = new Response();
 
             int frameType = responseBais.read();
-            if((frameType & 0x18) == 0x08) {
+            if((frameType & EncodingByte.ENCODING_MASK_DATA_TYPE) == EncodingByte.ENCODING_DATA_TYPE_PROTOBUF) {
 
                 try {
                     PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.parseFrom(responseBais);
@@ -1447,13 +1450,13 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         int requestCode = 1;
         if(pendingOperations.peek() != null){
             switch (pendingOperations.peek()){
-                case 6:
+                case LockOperation.READ_CONFIG:
                     requestCode = 1;
                     break;
-                case 7:
+                case LockOperation.READ_BOOKINGS:
                     requestCode = 2;
                     break;
-                case 10:
+                case LockOperation.READ_DEVICE_INFO:
                     requestCode = 5;
                     break;
             }
@@ -1498,7 +1501,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 5;
+                pendingRequest = OperationStatus.USER_ACTION_RESPONSE;
                 handleDataResponse(frame, callback, inputStream);
             }
         },false);
@@ -1522,34 +1525,34 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         pendingOperations.clear();
         this.lockOperation = lockOperation;
 
-        // operation 4 is queued first, followed by the requested one
+        // DEVICE_INFO is queued first, followed by the requested operation
         switch (lockOperation) {
-            case 0:
-                pendingOperations.add(4);
-                pendingOperations.add(0);
+            case LockOperation.USER_UNLOCK:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
+                pendingOperations.add(LockOperation.USER_UNLOCK);
                 break;
-            case 1:
-                pendingOperations.add(4);
-                pendingOperations.add(1);
+            case LockOperation.USER_LOCK:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
+                pendingOperations.add(LockOperation.USER_LOCK);
                 break;
-            case 10:
-                pendingOperations.add(4);
-                pendingOperations.add(10);
+            case LockOperation.READ_DEVICE_INFO:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
+                pendingOperations.add(LockOperation.READ_DEVICE_INFO);
                 break;
-            case 4:
-                pendingOperations.add(4);
+            case LockOperation.DEVICE_INFO:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
                 break;
-            case 5:
-                pendingOperations.add(4);
-                pendingOperations.add(5);
+            case LockOperation.SET_CONFIG:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
+                pendingOperations.add(LockOperation.SET_CONFIG);
                 break;
-            case 6:
-                pendingOperations.add(4);
-                pendingOperations.add(6);
+            case LockOperation.READ_CONFIG:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
+                pendingOperations.add(LockOperation.READ_CONFIG);
                 break;
-            case 7:
-                pendingOperations.add(4);
-                pendingOperations.add(7);
+            case LockOperation.READ_BOOKINGS:
+                pendingOperations.add(LockOperation.DEVICE_INFO);
+                pendingOperations.add(LockOperation.READ_BOOKINGS);
                 break;
 
         }
@@ -1577,7 +1580,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 11;
+                pendingRequest = OperationStatus.CARDNET_DEVICE_INFO_RESPONSE;
                 handleDeviceInfoResponse(frame, callback);
             }
         };
@@ -1646,7 +1649,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 9;
+                pendingRequest = OperationStatus.GET_STATE_RESPONSE;
                 handleGetStateResponse(frame, callback);
             }
         };
@@ -1686,7 +1689,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 7;
+                pendingRequest = OperationStatus.TEST_CONNECTION_RESPONSE;
                 handleTestConnectionResponse(frame, callback);
             }
         };
@@ -1718,7 +1721,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 13;
+                pendingRequest = OperationStatus.READ_DATE_TIME_RESPONSE;
                 handleReadDateTimeResponse(frame, callback);
             }
         };
@@ -1751,7 +1754,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 13;
+                pendingRequest = OperationStatus.READ_DATE_TIME_RESPONSE;
                 handleTimeSynced(frame, callback);
             }
         };
@@ -1785,7 +1788,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 21;
+                pendingRequest = OperationStatus.BLACK_LIST_RESPONSE;
                 handleBlackListLoaded(frame, callback);
             }
         };
@@ -1835,7 +1838,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 25;
+                pendingRequest = OperationStatus.COMMIT_BOOKING_RESPONSE;
                 handleBookingCommitted(frame, callback);
             }
         };
@@ -1879,7 +1882,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 21;
+                pendingRequest = OperationStatus.BLACK_LIST_RESPONSE;
                 handleBlackListRemoved(frame, callback);
             }
         };
@@ -1926,7 +1929,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 19;
+                pendingRequest = OperationStatus.GET_CONFIG_RESPONSE;
                 handleGetConfigResponse(frame, callback);
             }
         };
@@ -1993,7 +1996,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 27;
+                pendingRequest = OperationStatus.SET_CONFIG_RESPONSE;
                 handleConfigResponse(frame, callback,configurationAction,initialParameterId,initialData);
             }
         };
@@ -2041,7 +2044,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 23;
+                pendingRequest = OperationStatus.READ_BOOKING_RESPONSE;
                 handleReadBookingResponse(frame, callback, isByAbsolute, bookingIndex);
             }
         };
@@ -2078,7 +2081,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             @Override
             public void onResponse() {
-                pendingRequest = 15;
+                pendingRequest = OperationStatus.GET_CHALLENGE_RESPONSE;
                 handleChallengeResponse(frame, callback);
             }
         };
@@ -2166,7 +2169,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         if (pendingOperations != null) {
             bleManager.cancelOperation();
 
-            lockOperation = -1;
+            lockOperation = LockOperation.CANCELLED;
             pendingOperations.clear();
         }
     }
