@@ -122,7 +122,7 @@ public class ExampleApp {
         step();
         sdk.testConnection(new Print<>("test connection"));
         step();
-        sdk.setDateTime2(new Print<>("set date/time"));
+        sdk.setDateTime(new Print<>("set date/time"));
         step();
         sdk.readDateTime(new Print<>("read date/time"));
         step();
@@ -146,7 +146,7 @@ public class ExampleApp {
     private void operate(TelvovexBluetoothDevice device, String name, int operation, Integer doorStatus, ILockerConfiguration configuration) {
         sdk.setLockOperation(operation);
         if (doorStatus != null) sdk.setDoorStatus(doorStatus);
-        sdk.setUserId2(USER_ID);
+        sdk.setUserId(USER_ID);
         if (configuration != null) sdk.setLockerConfiguration(configuration);
         sdk.startLockOperation(new Print<>(name), device);
         idle();

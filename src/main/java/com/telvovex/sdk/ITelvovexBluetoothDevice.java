@@ -93,19 +93,19 @@ public interface ITelvovexBluetoothDevice extends Parcelable {
 
     // eco locker operations
 
-    void unlock(byte[] userId2, ILockOperationCallback callback);
+    void unlock(byte[] userId, ILockOperationCallback callback);
 
-    void lock(byte[] userId2, ILockOperationCallback callback);
+    void lock(byte[] userId, ILockOperationCallback callback);
 
     void getInfo(ILockOperationCallback callback);
 
-    void readConfiguration(byte[] userId2, ILockOperationCallback callback);
+    void readConfiguration(byte[] userId, ILockOperationCallback callback);
 
-    void readAdvanceConfiguration(byte[] userId2, ILockOperationCallback callback);
+    void readAdvanceConfiguration(byte[] userId, ILockOperationCallback callback);
 
-    void writeConfiguration(byte[] userId2, ILockerConfiguration lockerConfiguration, ILockOperationCallback callback);
+    void writeConfiguration(byte[] userId, ILockerConfiguration lockerConfiguration, ILockOperationCallback callback);
 
-    void readBookings(byte[] userId2, ILockOperationCallback callback);
+    void readBookings(byte[] userId, ILockOperationCallback callback);
 
     // card reader operations
 

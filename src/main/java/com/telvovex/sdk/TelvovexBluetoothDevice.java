@@ -172,9 +172,9 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         }
     }
 
-    private void checkArgumentAndPreconditions(byte[] userId2, ILockOperationCallback callback) {
+    private void checkArgumentAndPreconditions(byte[] userId, ILockOperationCallback callback) {
         checkPreconditions(callback);
-        if (userId2 == null) {
+        if (userId == null) {
             throw new EcoConnectException(ErrorCode.MISSING_ARGUMENT);
         }
     }
@@ -411,12 +411,12 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     /**
      * The current user can open the eco locker.
      *
-     * @param userId2  this value is used to open the locker by comparing the user id stored in the eco locker
+     * @param userId  this value is used to open the locker by comparing the user id stored in the eco locker
      * @param callback it will be fired when the unlock is done or error occurred.
      */
     @Override
-    public final void unlock(byte[] userId2, ILockOperationCallback callback) {
-        checkArgumentAndPreconditions(userId2, callback);
+    public final void unlock(byte[] userId, ILockOperationCallback callback) {
+        checkArgumentAndPreconditions(userId, callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
         if (sdk.getCurrentPrivilege() == SDKPrivilege.CONFIG_ONLY) {
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
@@ -425,7 +425,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         sdk.setLockOperation(LockOperation.USER_UNLOCK);
         final int openDoor = 1;
         sdk.setDoorStatus(openDoor);
-        sdk.setUserId2(userId2);
+        sdk.setUserId(userId);
         sdk.startLockOperation(callback, this);
     }
 
@@ -807,7 +807,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.setDateTime2(lockOperationCallback);
+        mobileSDK.setDateTime(lockOperationCallback);
     }
 
     @Override
@@ -852,15 +852,15 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
      * @param callback it will be fired for handling retrieving configuration
      */
     @Override
-    public final void readConfiguration(final byte[] userId2, ILockOperationCallback callback) {
-        checkArgumentAndPreconditions(userId2, callback);
+    public final void readConfiguration(final byte[] userId, ILockOperationCallback callback) {
+        checkArgumentAndPreconditions(userId, callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
         if (sdk.getCurrentPrivilege() == SDKPrivilege.OPERATE_ONLY) {
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
         sdk.setLockOperation(LockOperation.READ_CONFIG);
-        sdk.setUserId2(userId2);
+        sdk.setUserId(userId);
         sdk.startLockOperation(callback, this);
     }
 
@@ -870,15 +870,15 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
      * @param callback it will be fired for handling retrieving configuration
      */
     @Override
-    public final void readAdvanceConfiguration(final byte[] userId2, ILockOperationCallback callback) {
-        checkArgumentAndPreconditions(userId2, callback);
+    public final void readAdvanceConfiguration(final byte[] userId, ILockOperationCallback callback) {
+        checkArgumentAndPreconditions(userId, callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
         if (sdk.getCurrentPrivilege() == SDKPrivilege.OPERATE_ONLY) {
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
         sdk.setLockOperation(LockOperation.READ_DEVICE_INFO);
-        sdk.setUserId2(userId2);
+        sdk.setUserId(userId);
         sdk.startLockOperation(callback, this);
     }
 
@@ -888,15 +888,15 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
      * @param callback it will be fired for handling setting configuration
      */
     @Override
-    public final void writeConfiguration(final byte[] userId2, ILockerConfiguration lockerConfiguration, ILockOperationCallback callback) {
-        checkArgumentAndPreconditions(userId2, callback);
+    public final void writeConfiguration(final byte[] userId, ILockerConfiguration lockerConfiguration, ILockOperationCallback callback) {
+        checkArgumentAndPreconditions(userId, callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
         if (sdk.getCurrentPrivilege() == SDKPrivilege.OPERATE_ONLY) {
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
         sdk.setLockOperation(LockOperation.SET_CONFIG);
-        sdk.setUserId2(userId2);
+        sdk.setUserId(userId);
         sdk.setLockerConfiguration(lockerConfiguration);
         sdk.startLockOperation(callback, this);
     }
@@ -904,31 +904,31 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     /**
      * Reads the booking list from the eco locker.
      *
-     * @param userId2  user id 2 of the current user
+     * @param userId  user id of the current user
      * @param callback error of an operation can be found here {@link ErrorCode}
      */
     @Override
-    public final void readBookings(byte[] userId2, ILockOperationCallback callback) {
-        checkArgumentAndPreconditions(userId2, callback);
+    public final void readBookings(byte[] userId, ILockOperationCallback callback) {
+        checkArgumentAndPreconditions(userId, callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
         if (sdk.getCurrentPrivilege() == SDKPrivilege.OPERATE_ONLY) {
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
         sdk.setLockOperation(LockOperation.READ_BOOKINGS);
-        sdk.setUserId2(userId2);
+        sdk.setUserId(userId);
         sdk.startLockOperation(callback, this);
     }
 
     /**
      * Locks the eco locker.
      *
-     * @param userId2  this value is used to close the locker by comparing the user id stored in the eco locker
+     * @param userId  this value is used to close the locker by comparing the user id stored in the eco locker
      * @param callback it will be fired when the lock is done or error occurred.
      */
     @Override
-    public void lock(byte[] userId2, ILockOperationCallback callback) {
-        checkArgumentAndPreconditions(userId2, callback);
+    public void lock(byte[] userId, ILockOperationCallback callback) {
+        checkArgumentAndPreconditions(userId, callback);
         TelvovexMobileSDK sdk = ((TelvovexMobileSDK) this.sdk);
         if (sdk.getCurrentPrivilege() == SDKPrivilege.CONFIG_ONLY) {
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
@@ -937,7 +937,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         sdk.setLockOperation(LockOperation.USER_LOCK);
         final int closeDoor = 0;
         sdk.setDoorStatus(closeDoor);
-        sdk.setUserId2(userId2);
+        sdk.setUserId(userId);
         sdk.startLockOperation(callback, this);
     }
 

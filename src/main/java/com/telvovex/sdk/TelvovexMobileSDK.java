@@ -1734,7 +1734,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
      *
      * @param callback - Listener to listen the status of the configuration
      */
-    public synchronized void setDateTime2(final ILockOperationCallback<String> callback) {
+    public synchronized void setDateTime(final ILockOperationCallback<String> callback) {
         TelvovexGattExchangeFrame frame = new TelvovexGattExchangeFrame();
         Date date = new Date();
         int time = (int) (date.getTime()/1000);
@@ -2095,7 +2095,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
      *
      * @param userId - User Id
      */
-    final synchronized void setUserId2(byte[] userId) {
+    final synchronized void setUserId(byte[] userId) {
         this.userId = userId;
     }
 

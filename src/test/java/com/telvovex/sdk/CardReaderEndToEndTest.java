@@ -141,7 +141,7 @@ public class CardReaderEndToEndTest {
         reader.setDateTime(0);
         long before = System.currentTimeMillis() / 1000;
         Recorder<String> recorder = new Recorder<>();
-        sdk.setDateTime2(recorder);
+        sdk.setDateTime(recorder);
         idle();
         long after = System.currentTimeMillis() / 1000;
         recorder.succeeded();

@@ -229,7 +229,7 @@ public class EcoLockEndToEndTest {
         Recorder recorder = new Recorder();
         sdk.setLockOperation(0);
         sdk.setDoorStatus(1);
-        sdk.setUserId2(USER_ID);
+        sdk.setUserId(USER_ID);
         sdk.startLockOperation(recorder, device);
         assertTrue(device.isOperationRunning());
         device.cancelCurrentOperation();
@@ -324,7 +324,7 @@ public class EcoLockEndToEndTest {
         Recorder recorder = new Recorder();
         sdk.setLockOperation(operation);
         if (doorStatus != null) sdk.setDoorStatus(doorStatus);
-        sdk.setUserId2(USER_ID);
+        sdk.setUserId(USER_ID);
         if (configuration != null) sdk.setLockerConfiguration(configuration);
         sdk.startLockOperation(recorder, device);
         idle();
