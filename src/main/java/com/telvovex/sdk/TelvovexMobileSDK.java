@@ -77,7 +77,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     private CryptoAes.CbcCrypto encryptor;
     private CryptoAes.CbcCrypto decryptor;
 
-    byte[] iv = new byte[16];
+    byte[] iv = new byte[blockSize];
 
     private TelvovexBleManager bleManager;
 
@@ -162,16 +162,16 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         if (deviceInfo == null || !deviceInfo.hasEcoLock()) {
             return null;
         }
-        PBTokenEcoLock.TokenEcoLock.REQUEST_CODE xAction = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_LOCK;
+        PBTokenEcoLock.TokenEcoLock.REQUEST_CODE requestCode = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_LOCK;
         if(opCode==LockOperation.USER_LOCK){
-            xAction = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_LOCK;
+            requestCode = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_LOCK;
         }else{
-            xAction = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_UNLOCK;
+            requestCode = PBTokenEcoLock.TokenEcoLock.REQUEST_CODE.REQ_CODE_UNLOCK;
         }
 
         /* build token */
         PBTokenEcoLock.TokenEcoLock protoToken = PBTokenEcoLock.TokenEcoLock.newBuilder()
-                .setCommandCode(xAction)
+                .setCommandCode(requestCode)
                 .setLockerNumber(deviceInfo.getEcoLock().getLockerNumber())
                 .setSiteId(factoryId)
                 .setUserId(ByteString.copyFrom(userId))
@@ -183,12 +183,12 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 .build();
 
         /* serialize message */
-        byte tokenA[];
+        byte[] tokenBytes;
 
         try{
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             wrapper.writeTo(output);
-            tokenA = output.toByteArray();
+            tokenBytes = output.toByteArray();
         } catch (IOException ex){
             Utility.logError("Problems with message serialization");
             return null;
@@ -197,10 +197,9 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         /* create MAC of token message */
         CryptoAes.Mac mac = new CryptoAes.Mac(tokenIssuerKey);
         mac.setBlockSize(blockSize);
-        byte[] tokenB = mac.calculate(0, tokenA, 0, tokenA.length);
+        byte[] tokenMac = mac.calculate(0, tokenBytes, 0, tokenBytes.length);
 
-        TokenHolder tokenHolder = new TokenHolder(wrapper, tokenA, tokenB);
-        return tokenHolder;
+        return new TokenHolder(wrapper, tokenBytes, tokenMac);
     }
 
     private ByteArrayInputStream decryptFrame(IGattExchangeFrame frame,ILockOperationCallback callback,ByteArrayInputStream inputStream){
@@ -212,10 +211,9 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         }
         int encryptedLength = frame.getData().length - 1;
         byte[] ciphertext = new byte[encryptedLength];
-        byte[] cleartext = new byte[frame.getData().length - 1];
         System.arraycopy(frame.getData(), 1, ciphertext, 0, frame.getData().length-1);
         decryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.DECRYPT, cipherKey, iv);
-        cleartext = decryptor.update(ciphertext);
+        byte[] cleartext = decryptor.update(ciphertext);
 
         // rotate IV for next decryption step
         System.arraycopy(ciphertext, encryptedLength - blockSize, iv, 0, blockSize);
@@ -281,7 +279,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     synchronized private void sendMessage(PBBLEMessage.PB_BLE_Message message,IGattExchangeFrame frame, ITelvovexSDKCallback callback, boolean bEncrypted) {
         int frameType;
-        TelvovexGattExchangeFrame frame1;
+        TelvovexGattExchangeFrame requestFrame;
         if(lockOperation == LockOperation.CANCELLED){
             operationFinished();
             return;
@@ -300,13 +298,13 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             message.writeTo(outputStream);
             if (bEncrypted) {
                 byte[] rawmessage = outputStream.toByteArray();
-                int insignificantLength = rawmessage.length - 1;
-                int cleartextLength = insignificantLength + 2;
-                byte[] cleartext32;         //allocate a buffer for the cleartext with the right length
+                int messageLength = rawmessage.length - 1;
+                int cleartextLength = messageLength + 2;
+                byte[] cleartext;         //allocate a buffer for the cleartext with the right length
                 boolean needsFurtherPadding = false;
-                byte[] forCrc32 = new byte[insignificantLength];
-                System.arraycopy(rawmessage, 1, forCrc32, 0, insignificantLength);
-                int checksum = CRCUtils.crc16(65535, forCrc32, 0, forCrc32.length);
+                byte[] messageBytes = new byte[messageLength];
+                System.arraycopy(rawmessage, 1, messageBytes, 0, messageLength);
+                int checksum = CRCUtils.crc16(65535, messageBytes, 0, messageBytes.length);
                 //padding
                 if((cleartextLength % blockSize)!= 0){
                     int remainingDataLength = cleartextLength % blockSize;
@@ -314,32 +312,30 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     cleartextLength = cleartextLength + additionalPaddingLength;
                     needsFurtherPadding = true;
                 }
-                cleartext32 = new byte[cleartextLength];
-                System.arraycopy(forCrc32, 0, cleartext32, 0, insignificantLength);
+                cleartext = new byte[cleartextLength];
+                System.arraycopy(messageBytes, 0, cleartext, 0, messageLength);
                 // CRC follows the message directly
-                cleartext32[insignificantLength] = (byte) checksum;
-                cleartext32[insignificantLength + 1] = (byte) (checksum >> 8);
+                cleartext[messageLength] = (byte) checksum;
+                cleartext[messageLength + 1] = (byte) (checksum >> 8);
                 if (needsFurtherPadding) {
-                    cleartext32[insignificantLength + 2] = paddingMarker;
-                    for (int i = insignificantLength + 3; i % blockSize != 0; ++i) {
-                        cleartext32[i] = 0;
+                    cleartext[messageLength + 2] = paddingMarker;
+                    for (int i = messageLength + 3; i % blockSize != 0; ++i) {
+                        cleartext[i] = 0;
                     }
                 }
                 // CBC Encryption
                 encryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.ENCRYPT, cipherKey, iv);
-                byte[] encodedBytes = new byte[cleartextLength];
-
-                encodedBytes = encryptor.update(cleartext32);
+                byte[] encodedBytes = encryptor.update(cleartext);
                 byte[] encodedMessage = new byte[encodedBytes.length + 1];
                 encodedMessage[0] = (byte) frameType;
                 System.arraycopy(encodedBytes, 0, encodedMessage, 1, encodedBytes.length);
 
-                frame1 = new TelvovexGattExchangeFrame(1, false, encodedMessage);
+                requestFrame = new TelvovexGattExchangeFrame(1, false, encodedMessage);
 
                 // chain IV for the next frame
                 System.arraycopy(encodedBytes, encodedBytes.length - blockSize, iv, 0, blockSize);
             } else {
-                frame1 = new TelvovexGattExchangeFrame(1, false, outputStream.toByteArray());
+                requestFrame = new TelvovexGattExchangeFrame(1, false, outputStream.toByteArray());
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -347,7 +343,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
             return;
         }
 
-        List packetsList = frame1.getPackets();
+        List packetsList = requestFrame.getPackets();
         if (packetsList == null) {
             return;
         }
@@ -357,7 +353,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     private void handleBlackListLoaded(TelvovexGattExchangeFrame frame, final ILockOperationCallback<String> callback) {
         if (frame.isComplete()) {
-            final ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
             final Response<String> response = new Response<>();
 
             response.setData("Successful load black list entry");
@@ -556,13 +551,11 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
                 if(message.getTokenService().getExchangeCommandData().getData().size()>0) {
                     byte[] rawData = message.getTokenService().getExchangeCommandData().getData().toByteArray();
-                    CryptoAes.CbcCrypto decryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.DECRYPT, sessionKey, new byte[16]);
+                    CryptoAes.CbcCrypto decryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.DECRYPT, sessionKey, new byte[blockSize]);
                     byte[] hexDecoded = StringUtils.hexToBytes(StringUtils.bytesToHex(rawData));
                     byte[] decryptedData = decryptor.doFinal(hexDecoded);
-                    StringUtils.bytesToHex(decryptedData);
 
                     byte[] decodedCipherText = CryptoAes.unpad(2, decryptedData);
-                    StringUtils.bytesToHex(decodedCipherText);
                     if (decodedCipherText != null)
                         inputStream.write(decodedCipherText);
                 }
@@ -572,22 +565,22 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 }else{
                     if(pendingOperations.peek() != null && pendingOperations.peek() == LockOperation.READ_CONFIG){
                         try {
-                            PBDeviceConfig.PB_Device_Config dc =
+                            PBDeviceConfig.PB_Device_Config deviceConfig =
                                     PBDeviceConfig.PB_Device_Config.parseFrom(inputStream.toByteArray());
-                            Object businessEntity = ProtoManager.getInstance().toLockerConfiguration(dc);
+                            Object businessEntity = ProtoManager.getInstance().toLockerConfiguration(deviceConfig);
                             notifySuccess(callback,businessEntity);
                         } catch (IOException e) {
                             notifyFailure(callback, ErrorCode.INVALID_RESPONSE);
                         }
                     } else if(pendingOperations.peek() != null && pendingOperations.peek() == LockOperation.READ_DEVICE_INFO){
-                        PBDeviceDeviceInfo.PB_Device_Device_Info dc =
+                        PBDeviceDeviceInfo.PB_Device_Device_Info deviceDeviceInfo =
                                 PBDeviceDeviceInfo.PB_Device_Device_Info.parseFrom(inputStream.toByteArray());
-                        Object responseCardnet = ProtoManager.getInstance().toDeviceInfo(dc);
-                        notifySuccess(callback,responseCardnet);
+                        Object businessEntity = ProtoManager.getInstance().toDeviceInfo(deviceDeviceInfo);
+                        notifySuccess(callback,businessEntity);
                     } else if(pendingOperations.peek() != null && pendingOperations.peek() == LockOperation.READ_BOOKINGS){
-                        PBDeviceBookings.PB_Device_Bookings_List dc =
+                        PBDeviceBookings.PB_Device_Bookings_List bookingsList =
                                 ProtoManager.getInstance().parseBookingsList(inputStream.toByteArray());
-                        Object businessEntity = ProtoManager.getInstance().toBookingList(dc);
+                        Object businessEntity = ProtoManager.getInstance().toBookingList(bookingsList);
                         notifySuccess(callback,businessEntity);
                     }
                 }
@@ -653,17 +646,17 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.MutualAuthResponse readMutualAuth = message.getAccessdevice().getMutualAuthRsp();
                     iv = new byte[blockSize];
                     System.arraycopy(tokenA, blockSize, iv, 0 , blockSize);
-                    AESCryptographyDroid m = new AESCryptographyDroid();
-                    m.setKey(authenticationKey);
-                    m.setIv(iv);
+                    AESCryptographyDroid aes = new AESCryptographyDroid();
+                    aes.setKey(authenticationKey);
+                    aes.setIv(iv);
 
-                    byte[] decrypted = m.decrypt(readMutualAuth.getTokenA().toByteArray());
-                    byte[] tempdcrypted = new byte[blockSize];
-                    System.arraycopy(decrypted,  blockSize - 1, tempdcrypted, 0, 1);
-                    System.arraycopy(decrypted,  0, tempdcrypted, 1, blockSize - 1);
-                    if(Arrays.equals(tempdcrypted,challenge)) {
+                    byte[] decrypted = aes.decrypt(readMutualAuth.getTokenA().toByteArray());
+                    byte[] receivedChallenge = new byte[blockSize];
+                    System.arraycopy(decrypted,  blockSize - 1, receivedChallenge, 0, 1);
+                    System.arraycopy(decrypted,  0, receivedChallenge, 1, blockSize - 1);
+                    if(Arrays.equals(receivedChallenge,challenge)) {
 
-                        response.setData(Arrays.equals(tempdcrypted,challenge));
+                        response.setData(Arrays.equals(receivedChallenge,challenge));
 
                         //Generate Cipher Key.
                         deriveCipherKey(challenge,deviceNonce);
@@ -699,7 +692,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         System.arraycopy(data, nextDataChunkPosition, databytes, 0, dataLength);
         byte[] paddedData = CryptoAes.pad(2, databytes);
         nextDataChunkPosition = nextDataChunkPosition+dataLength;
-        CryptoAes.CbcCrypto encryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.ENCRYPT, sessionKey, new byte[16]);
+        CryptoAes.CbcCrypto encryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.ENCRYPT, sessionKey, new byte[blockSize]);
         byte[] encryptedData = encryptor.doFinal(paddedData);
 
         PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.newBuilder()
@@ -759,23 +752,23 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         },false);
 
     }
-    private synchronized void  notifySuccess(ILockOperationCallback callback,Object response) {
+    private synchronized void  notifySuccess(ILockOperationCallback callback,Object data) {
         Utility.log("Robin sendSuccessCallback : "+lockOperation);
         operationFinished();
-        Response response1 = new Response();
-        response1.setData(response);
+        Response response = new Response();
+        response.setData(data);
         if(lockOperation != LockOperation.CANCELLED) {
             if (lockOperation == LockOperation.DEVICE_INFO) {
                 device.setLockerState(deviceInfo.getEcoLock().getLockerState().getNumber());
-                response1.setLockOperation(LockOperation.DEVICE_INFO);
+                response.setLockOperation(LockOperation.DEVICE_INFO);
             }else if(lockOperation == LockOperation.READ_CONFIG ||
                     lockOperation == LockOperation.READ_DEVICE_INFO){
-                response1.setLockOperation(LockOperation.READ_CONFIG);
+                response.setLockOperation(LockOperation.READ_CONFIG);
 
             }else if(lockOperation == LockOperation.SET_CONFIG){
-                response1.setLockOperation(LockOperation.SET_CONFIG);
+                response.setLockOperation(LockOperation.SET_CONFIG);
             } else if(lockOperation == LockOperation.READ_BOOKINGS){
-                response1.setLockOperation(LockOperation.READ_BOOKINGS);
+                response.setLockOperation(LockOperation.READ_BOOKINGS);
             } else {
                 if (deviceInfo.getEcoLock().getLockerState().getNumber() == doorStatus) {
                     notifyFailure(callback, ErrorCode.DOOR_IS_NOT_CLOSED);
@@ -783,16 +776,16 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                 }
                 if(deviceInfo.getEcoLock().getLockerState() == PBDeviceInfoEcoLock.DeviceInfoEcoLock.LOCKER_STATE.USER_UNLOCKED){
                     device.setLockerState(0);
-                    response1.setLockOperation(LockOperation.USER_UNLOCK);
-                    response1.setData(0);
+                    response.setLockOperation(LockOperation.USER_UNLOCK);
+                    response.setData(0);
                 }else {
                     device.setLockerState(1);
-                    response1.setLockOperation(LockOperation.USER_LOCK);
-                    response1.setData(1);
+                    response.setLockOperation(LockOperation.USER_LOCK);
+                    response.setData(1);
                 }
             }
 
-            callback.onSuccess(response1);
+            callback.onSuccess(response);
         }
     }
 
@@ -806,10 +799,10 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         random.nextBytes(challenge);
         byte[] tempIv = new byte[blockSize];
         Arrays.fill(tempIv, (byte) 0);
-        AESCryptographyDroid m = new AESCryptographyDroid();
-        m.setKey(authenticationKey);
-        m.setIv(tempIv);
-        byte[] encryptedChallenge = m.encrypt(challenge);
+        AESCryptographyDroid aes = new AESCryptographyDroid();
+        aes.setKey(authenticationKey);
+        aes.setIv(tempIv);
+        byte[] encryptedChallenge = aes.encrypt(challenge);
         PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.newBuilder()
                 .setTokenService(PBMessageEcoLock.PB_BLE_Message_EcoLock.newBuilder()
                         .setGetDeviceInfoRequest(PBMessageEcoLock.PB_BLE_Message_EcoLock.GetDeviceInfoRequest.newBuilder()
@@ -872,12 +865,12 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
     }
 
     synchronized private boolean verifyEncryptedDeviceInfo(ByteString byteChallenge, ByteString encryptedDeviceInfo){
-        byte[] _1stResp = byteChallenge
+        byte[] challengeResponse = byteChallenge
                 .toByteArray();
-        byte[] _2ndResp = encryptedDeviceInfo
+        byte[] deviceInfoBytes = encryptedDeviceInfo
                 .toByteArray();
-        boolean authenticated = verifyChallengeResponse(_1stResp)
-                && decryptDeviceInfo(_2ndResp);
+        boolean authenticated = verifyChallengeResponse(challengeResponse)
+                && decryptDeviceInfo(deviceInfoBytes);
 
         if(!authenticated) {
             Utility.log("Failed to process the encrypted data");
@@ -949,9 +942,9 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         CryptoAes.Mac mac = new CryptoAes.Mac(tokenIssuerKey);
         mac.setBlockSize(blockSize);
 
-        byte[] _token =  mac.calculate(0, decryptedMessage, 0, decryptedMessage.length - this.macLength);
+        byte[] calculatedToken =  mac.calculate(0, decryptedMessage, 0, decryptedMessage.length - this.macLength);
 
-        byte[] searchedToken  =  Arrays.copyOfRange(_token, 0, macLength);
+        byte[] searchedToken  =  Arrays.copyOfRange(calculatedToken, 0, macLength);
 
         if (Arrays.equals(receivedToken, searchedToken)) {
             String errorMsg = "Message TokenService.DeviceInfo deserialization failed";
@@ -972,7 +965,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
             return false;
         }
-        Utility.log(String.format("Invalid MAC: received=%s, calculated=%s", StringUtils.bytesToHex(receivedToken), StringUtils.bytesToHex(_token)));
+        Utility.log(String.format("Invalid MAC: received=%s, calculated=%s", StringUtils.bytesToHex(receivedToken), StringUtils.bytesToHex(calculatedToken)));
         return false;
     }
 
@@ -1001,8 +994,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         System.arraycopy(secondAesBlock, 0, cipherKey, 4, 4);
         System.arraycopy(firstAesBlock, 12, cipherKey, 8, 4);
         System.arraycopy(secondAesBlock, 12, cipherKey, 12, 4);
-        String cipherKeyString = KotlinUtils.toHexString(cipherKey);
-        cipherKeyString = cipherKeyString.replace(" ", "");
     }
 
     private void validateLicence(){
@@ -1041,7 +1032,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     private void handleBookingCommitted(TelvovexGattExchangeFrame frame, final ILockOperationCallback<String> callback){
         if (frame.isComplete()) {
-            final ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
             final Response<String> response = new Response<>();
 
             response.setData("Successful booking committed");
@@ -1092,9 +1082,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     private void handleBlackListRemoved(TelvovexGattExchangeFrame frame, final ILockOperationCallback<String> callback){
         if (frame.isComplete()) {
-            final ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
             final Response<String> response = new Response<>();
-            KotlinUtils.toHexString(frame.getData());
             response.setData("Successful remove black list ");
             callback.onSuccess(response);
         }
@@ -1115,21 +1103,19 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     }
 
                     PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.GetChallengeResponse getChallengeResponse = message.getAccessdevice().getGetChallengeRsp();
-                    KotlinUtils.toHexString(getChallengeResponse.getChallenge().toByteArray()).replace(" ", "");
                     byte[] deviceChallenge = getChallengeResponse.getChallenge().toByteArray();
                     //Generate Device Nonce
-                    byte[] zeroIv = new byte[16];
+                    byte[] zeroIv = new byte[blockSize];
 
                     Arrays.fill(zeroIv, (byte) 0);
-                    KotlinUtils.toHexString(zeroIv);
-                    AESCryptographyDroid m = new AESCryptographyDroid();
-                    m.setKey(authenticationKey);
-                    m.setIv(zeroIv);
-                    byte[] decrypted = m.decrypt(deviceChallenge);
+                    AESCryptographyDroid aes = new AESCryptographyDroid();
+                    aes.setKey(authenticationKey);
+                    aes.setIv(zeroIv);
+                    byte[] decrypted = aes.decrypt(deviceChallenge);
 
                     responseBlock = decrypted;
                     deviceNonce = decrypted;
-                    byte[] tempConcatenatedResponse = new byte[16];
+                    byte[] tempConcatenatedResponse = new byte[blockSize];
                     System.arraycopy(responseBlock, 1, tempConcatenatedResponse, 0, blockSize - 1);
                     System.arraycopy(responseBlock, 0, tempConcatenatedResponse, blockSize - 1, 1);
 
@@ -1143,9 +1129,9 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     byte[] concatenatedResponse = new byte[32];
                     System.arraycopy(initialChallenge,  0, concatenatedResponse, 0, initialChallenge.length);
                     System.arraycopy(tempConcatenatedResponse,  0, concatenatedResponse, initialChallenge.length, tempConcatenatedResponse.length);
-                    m.setKey(authenticationKey);
-                    m.setIv(deviceChallenge);
-                    byte[] encrypted = m.encrypt(concatenatedResponse);
+                    aes.setKey(authenticationKey);
+                    aes.setIv(deviceChallenge);
+                    byte[] encrypted = aes.encrypt(concatenatedResponse);
 
                     sendMutualAuthRequest(callback,encrypted);
 
@@ -1178,9 +1164,9 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                         return;
                     }
 
-                    PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.GetConfigResponse getConfigResponse1 = message.getAccessdevice().getGetConfigRsp();
-                    getConfigResponse.setVersion(getConfigResponse1.getVersion());
-                    getConfigResponse.setParameter(getConfigResponse1.getParameter());
+                    PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.GetConfigResponse configResponse = message.getAccessdevice().getGetConfigRsp();
+                    getConfigResponse.setVersion(configResponse.getVersion());
+                    getConfigResponse.setParameter(configResponse.getParameter());
                     response.setData(getConfigResponse);
                     callback.onSuccess(response);
 
@@ -1264,7 +1250,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
     synchronized private void handleTimeSynced(IGattExchangeFrame frame, final ILockOperationCallback<String> callback) {
         if (frame.isComplete()) {
-            final ByteArrayInputStream responseBais = new ByteArrayInputStream(frame.getData());
             final Response<String> response = new Response<>();
             response.setData("Time synced successfully");
             callback.onSuccess(response);
@@ -1327,15 +1312,15 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        byte[] colMacRelevantBytes =output.toByteArray();
+        byte[] macRelevantBytes =output.toByteArray();
 
         CryptoAes.Mac mac = new CryptoAes.Mac(tokenIssuerKey);
         mac.setBlockSize(blockSize);
 
-        byte[] fullMac = mac.calculate(0, colMacRelevantBytes, 0, colMacRelevantBytes.length);
-        byte[] serialMac8Byte = new byte[8];
+        byte[] fullMac = mac.calculate(0, macRelevantBytes, 0, macRelevantBytes.length);
+        byte[] serialMac8Byte = new byte[macLength];
         /* take 8 byte */
-        System.arraycopy(fullMac, 0, serialMac8Byte, 0, 8);
+        System.arraycopy(fullMac, 0, serialMac8Byte, 0, macLength);
 
         PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.newBuilder()
                 .setTokenService(PBMessageEcoLock.PB_BLE_Message_EcoLock.newBuilder()
@@ -1385,7 +1370,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         System.arraycopy(tokenHolder.getTokenBytes(), 0, combined, 0, tokenHolder.getTokenBytes().length);
         System.arraycopy(tokenHolder.getMac(), 0, combined, tokenHolder.getTokenBytes().length, macLength);
         byte[] encoded = CryptoAes.pad(2, combined);
-        CryptoAes.CbcCrypto encryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.ENCRYPT, sessionKey, new byte[16]);
+        CryptoAes.CbcCrypto encryptor = new CryptoAes.CbcCrypto(CryptoAes.CbcCrypto.CryptMode.ENCRYPT, sessionKey, new byte[blockSize]);
         byte[] encryptedData = encryptor.doFinal(encoded);
 
         PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.newBuilder()
@@ -1469,15 +1454,15 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        byte[] colMacRelevantBytes =output.toByteArray();
+        byte[] macRelevantBytes =output.toByteArray();
 
         CryptoAes.Mac mac = new CryptoAes.Mac(tokenIssuerKey);
         mac.setBlockSize(blockSize);
 
-        byte[] fullMac = mac.calculate(0, colMacRelevantBytes, 0, colMacRelevantBytes.length);
-        byte[] serialMac8Byte = new byte[8];
+        byte[] fullMac = mac.calculate(0, macRelevantBytes, 0, macRelevantBytes.length);
+        byte[] serialMac8Byte = new byte[macLength];
         /* take 8 byte */
-        System.arraycopy(fullMac, 0, serialMac8Byte, 0, 8);
+        System.arraycopy(fullMac, 0, serialMac8Byte, 0, macLength);
 
         PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.newBuilder()
                 .setTokenService(PBMessageEcoLock.PB_BLE_Message_EcoLock.newBuilder()
@@ -1671,8 +1656,6 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
 
         Random random = new Random();
         random.nextBytes(testData);
-
-        KotlinUtils.toHexString(testData);
 
         PBBLEMessage.PB_BLE_Message message = PBBLEMessage.PB_BLE_Message.newBuilder().
                 setAccessdevice(PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.newBuilder().
