@@ -121,15 +121,15 @@ public interface ITelvovexBluetoothDevice extends Parcelable {
 
     void setDateTimeRequest(ILockOperationCallback<String> lockOperationCallback);
 
-    void setBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] userIdList, int lockerNumber);
+    void setBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] cardNumber, int cardType);
 
-    void removeBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] userIdList, int lockerNumber);
+    void removeBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] cardNumber, int cardType);
 
-    void readBookingRequest(ILockOperationCallback<ReadBooking> lockOperationCallback, boolean isLastRecord, int bookingCounter);
+    void readBookingRequest(ILockOperationCallback<ReadBooking> lockOperationCallback, boolean isByAbsolute, int bookingIndex);
 
-    void commitBookingRequest(ILockOperationCallback<String> lockOperationCallback, boolean isCommit, int type);
+    void commitBookingRequest(ILockOperationCallback<String> lockOperationCallback, boolean byAbsIndex, int bookingIndex);
 
-    void getConfigRequest(ILockOperationCallback lockOperationCallback, String locker_configuration_tab, int offset, byte[] start_value, int lockerNumber, byte[] dataCount);
+    void getConfigRequest(ILockOperationCallback lockOperationCallback, String lockerConfigurationTab, int offset, byte[] startValue, int lockerNumber, byte[] dataCount);
 
     void getConfigResponse(ILockOperationCallback<GetConfig> lockOperationCallback);
 

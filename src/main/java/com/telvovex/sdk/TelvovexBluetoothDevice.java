@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfo;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoAccessDevice;
 import com.telvovex.protobuffer.PBBLEAdvertisementInfoEcoLock;
+import com.telvovex.sdk.annotation.DeviceType;
 import com.telvovex.sdk.annotation.LockOperation;
 import com.telvovex.sdk.entities.ILockerConfiguration;
 import com.telvovex.protobuffer.enums.LockerOperatingMode;
@@ -30,7 +31,6 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Objects;
 
 import no.nordicsemi.android.support.v18.scanner.ScanResult;
 
@@ -47,7 +47,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     private BleDevice bleDevice; //This class has the all properties of a TelvovexBluetoothDevice
     private ITelvovexMobileSDK sdk;
 
-    private int toCode(byte actionValue) {
+    private int toLastActionCode(byte actionValue) {
         switch (actionValue) {
             case 0x04:
                 return 4;
@@ -228,10 +228,10 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         System.arraycopy(advertisementData, 0, companyIdentifierArray, 0, companyIdentifierArray.length);
         if (Arrays.equals(companyIdentifierArray, prefix)) {
             final int infoByteIndex = 2;
-            final String bit23 = KotlinUtils.toBinaryString(advertisementData[infoByteIndex]).substring(3, 5);
-            if (bit23.equals("10")) {
+            final String encodingTypeBits = KotlinUtils.toBinaryString(advertisementData[infoByteIndex]).substring(3, 5);
+            if (encodingTypeBits.equals("10")) {
                 parseBookingData(advertisementData);
-            } else if (bit23.equals("01")) {
+            } else if (encodingTypeBits.equals("01")) {
                 parseUcode(advertisementData);
             }
         }
@@ -258,7 +258,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             bleDevice.setLockerNumber(advertisementInfoEcoLock.getLockerNumber());
             bleDevice.setBatteryStatus(advertisementInfoEcoLock.getBatteryStatus());
             bleDevice.setFactoryId(advertisementInfo.getSiteId());
-            bleDevice.setAdvertisementType(0); //0 for cardnet
+            bleDevice.setAdvertisementType(0); //0 for eco lock
 
             if (advertisementInfoEcoLock.hasLockerState()) {
                 final PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.LOCKER_STATE lockerState = advertisementInfoEcoLock.getLockerState();
@@ -267,8 +267,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         } else if (advertisementInfo.getDeviceType() == PBBLEAdvertisementInfo.PB_BLE_AdvertisementInfo.DeviceType.ACCESS_DEVICE) {
             bleDevice.setAdvertisementType(2);// 2 for cardnet
             bleDevice.setFactoryId(advertisementInfo.getSiteId());
-            ByteString deviceData = advertisementInfo.getDeviceSpecificData();
-            final PBBLEAdvertisementInfoAccessDevice.PB_BLE_AdvertisementInfoAccessDevice advertisementInfoAccessDevice = parseAccessDevice(deviceData);
+            final PBBLEAdvertisementInfoAccessDevice.PB_BLE_AdvertisementInfoAccessDevice advertisementInfoAccessDevice = parseAccessDevice(advertisementInfo.getDeviceSpecificData());
             bleDevice.setLockerNumber(advertisementInfoAccessDevice.getDeviceAddress());
             bleDevice.setBatteryStatus(advertisementInfoAccessDevice.getBatteryStatus());
             bleDevice.setDeviceState(advertisementInfoAccessDevice.getDeviceState());
@@ -279,12 +278,11 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     }
 
     private void parseBookingData(byte[] advertisementData) {
-        final byte[] companyIdentifierArray = new byte[4];
-        System.arraycopy(advertisementData, 3, companyIdentifierArray, 0, companyIdentifierArray.length);
+        final byte[] factoryIdArray = new byte[4];
+        System.arraycopy(advertisementData, 3, factoryIdArray, 0, factoryIdArray.length);
         bleDevice.setAdvertisementType(1); //1 for eco_lock
-        BigInteger big = new BigInteger(companyIdentifierArray);
-        bleDevice.setFactoryId(big.intValue());
-        bleDevice.setLastAction(toCode(advertisementData[7]));
+        bleDevice.setFactoryId(new BigInteger(factoryIdArray).intValue());
+        bleDevice.setLastAction(toLastActionCode(advertisementData[7]));
         final byte[] decryptedData = decryptBlock(advertisementData);
         final int buttonPressLastLockerArrayLength = 2;
         final byte[] buttonPressLastLockerArray = new byte[buttonPressLastLockerArrayLength];
@@ -293,8 +291,8 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
         bleDevice.setLockerNumber(Integer.parseInt(buttonPressLastLocker, 16));
         final byte[] timeStampLastActionArray = new byte[3];
         System.arraycopy(decryptedData, 2, timeStampLastActionArray, 0, timeStampLastActionArray.length);
-        String timeStampLastLocker = StringUtils.reverseByteOrder(StringUtils.bytesToHex(timeStampLastActionArray));
-        Date lastBookingTime = DateUtils.fromTimestamp(Integer.parseInt(timeStampLastLocker, 16));
+        String timeStampLastAction = StringUtils.reverseByteOrder(StringUtils.bytesToHex(timeStampLastActionArray));
+        Date lastBookingTime = DateUtils.fromTimestamp(Integer.parseInt(timeStampLastAction, 16));
         bleDevice.setLockTimeUTC(lastBookingTime);
         final byte[] stateLockerArray = new byte[2];
         System.arraycopy(decryptedData, 5, stateLockerArray, 0, stateLockerArray.length);
@@ -487,7 +485,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
 
     @Override
     public final int getDeviceType() {
-        return 1; //1 for eco lock
+        return DeviceType.ECO_LOCK;
     }
 
     @Override
@@ -554,8 +552,6 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
 
     @Override
     public final String getFactoryId() {
-        Integer.toHexString(bleDevice.getFactoryId());
-        Objects.toString(bleDevice.getFactoryId());
         StringBuilder sb = new StringBuilder(StringUtils.reverseByteOrder(Integer.toHexString(bleDevice.getFactoryId())));
         if (sb.length() < 8) {
             System.out.println("Loop " + (8 - sb.length()));
@@ -628,7 +624,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     }
 
     @Override
-    public void commitBookingRequest(ILockOperationCallback<String> lockOperationCallback, boolean isCommit, int type) {
+    public void commitBookingRequest(ILockOperationCallback<String> lockOperationCallback, boolean byAbsIndex, int bookingIndex) {
         try {
             checkPreconditions(lockOperationCallback);
         } catch (EcoConnectException ex) {
@@ -642,11 +638,11 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.commitBooking(lockOperationCallback,isCommit,type);
+        mobileSDK.commitBooking(lockOperationCallback,byAbsIndex,bookingIndex);
     }
 
     @Override
-    public void readBookingRequest(ILockOperationCallback<ReadBooking> lockOperationCallback, boolean isLastRecord, int bookingCounter) {
+    public void readBookingRequest(ILockOperationCallback<ReadBooking> lockOperationCallback, boolean isByAbsolute, int bookingIndex) {
         try {
             checkPreconditions(lockOperationCallback);
         } catch (EcoConnectException ex) {
@@ -660,7 +656,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.readBooking(lockOperationCallback,isLastRecord,bookingCounter);
+        mobileSDK.readBooking(lockOperationCallback,isByAbsolute,bookingIndex);
     }
 
     @Override
@@ -757,7 +753,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
 
 
     @Override
-    public void getConfigRequest(ILockOperationCallback lockOperationCallback, String locker_configuration_tab, int offset, byte[] start_value, int lockerNumber, byte[] dataCount) {
+    public void getConfigRequest(ILockOperationCallback lockOperationCallback, String lockerConfigurationTab, int offset, byte[] startValue, int lockerNumber, byte[] dataCount) {
         try {
             checkPreconditions(lockOperationCallback);
         } catch (EcoConnectException ex) {
@@ -771,7 +767,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.getConfigParameter(lockOperationCallback, locker_configuration_tab, offset, start_value, lockerNumber, dataCount);
+        mobileSDK.getConfigParameter(lockOperationCallback, lockerConfigurationTab, offset, startValue, lockerNumber, dataCount);
     }
 
     @Override
@@ -811,7 +807,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
     }
 
     @Override
-    public void removeBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] userIdList, int lockerNumber) {
+    public void removeBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] cardNumber, int cardType) {
         try {
             checkPreconditions(lockOperationCallback);
         } catch (EcoConnectException ex) {
@@ -825,11 +821,11 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.removeBlackListEntry(lockOperationCallback, userIdList, lockerNumber);
+        mobileSDK.removeBlackListEntry(lockOperationCallback, cardNumber, cardType);
     }
 
     @Override
-    public void setBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] userIdList, int lockerNumber) {
+    public void setBlackList(ILockOperationCallback<String> lockOperationCallback, byte[] cardNumber, int cardType) {
         try {
             checkPreconditions(lockOperationCallback);
         } catch (EcoConnectException ex) {
@@ -843,7 +839,7 @@ final class TelvovexBluetoothDevice extends ADManufacturerSpecific implements IT
             ErrorCode errorCode = ErrorCode.INVALID_LICENCE;
             throw new EcoConnectException(errorCode);
         }
-        mobileSDK.addBlackListEntry(lockOperationCallback, userIdList, lockerNumber);
+        mobileSDK.addBlackListEntry(lockOperationCallback, cardNumber, cardType);
     }
 
     /**
