@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGatt;
 import com.telvovex.sdk.utility.Utility;
 
 import no.nordicsemi.android.ble.BleManagerCallbacks;
+import no.nordicsemi.android.ble.error.GattError;
 
 /**
  * Used to listen to events of Bluetooth Gatt operations and send the response back.
@@ -101,45 +102,45 @@ final class DeviceCallback implements BleManagerCallbacks {
             throw new EcoConnectException(ErrorCode.CALLBACK_NOT_INITIALIZED);
         }
         // Fallback for any status not listed below.
-        ErrorCode errorCode1 = ErrorCode.UNKNOWN_ISSUE;
+        ErrorCode sdkErrorCode = ErrorCode.UNKNOWN_ISSUE;
         // Only these statuses get a specific ErrorCode. The other GATT_ entries in ErrorCode are
         // never produced here.
         switch (errorCode) {
             case BluetoothGatt.GATT_SUCCESS:
-                errorCode1 = ErrorCode.GATT_SUCCESS;
+                sdkErrorCode = ErrorCode.GATT_SUCCESS;
                 break;
-            case 133:
-                errorCode1 = ErrorCode.GATT_ERROR;
+            case GattError.GATT_ERROR:
+                sdkErrorCode = ErrorCode.GATT_ERROR;
                 break;
-            case 1:
-                errorCode1 = ErrorCode.GATT_CONN_L2C_FAILURE;
+            case GattError.GATT_CONN_L2C_FAILURE:
+                sdkErrorCode = ErrorCode.GATT_CONN_L2C_FAILURE;
                 break;
-            case 8:
-                errorCode1 = ErrorCode.GATT_CONN_TIMEOUT;
+            case GattError.GATT_CONN_TIMEOUT:
+                sdkErrorCode = ErrorCode.GATT_CONN_TIMEOUT;
                 break;
-            case 19:
-                errorCode1 = ErrorCode.GATT_CONN_TERMINATE_PEER_USER;
+            case GattError.GATT_CONN_TERMINATE_PEER_USER:
+                sdkErrorCode = ErrorCode.GATT_CONN_TERMINATE_PEER_USER;
                 break;
-            case 22:
-                errorCode1 = ErrorCode.GATT_CONN_TERMINATE_LOCAL_HOST;
+            case GattError.GATT_CONN_TERMINATE_LOCAL_HOST:
+                sdkErrorCode = ErrorCode.GATT_CONN_TERMINATE_LOCAL_HOST;
                 break;
-            case 62:
-                errorCode1 = ErrorCode.GATT_CONN_FAIL_ESTABLISH;
+            case GattError.GATT_CONN_FAIL_ESTABLISH:
+                sdkErrorCode = ErrorCode.GATT_CONN_FAIL_ESTABLISH;
                 break;
-            case 34:
-                errorCode1 = ErrorCode.GATT_CONN_LMP_TIMEOUT;
+            case GattError.GATT_CONN_LMP_TIMEOUT:
+                sdkErrorCode = ErrorCode.GATT_CONN_LMP_TIMEOUT;
                 break;
-            case 256:
-                errorCode1 = ErrorCode.GATT_CONN_CANCEL;
+            case GattError.GATT_CONN_CANCEL:
+                sdkErrorCode = ErrorCode.GATT_CONN_CANCEL;
                 break;
             default:
                 // unknown codes are first reported with the original message
-                callback.onError(this.device, message, errorCode1);
+                callback.onError(this.device, message, sdkErrorCode);
                 break;
         }
         // Always reached, including for GATT_SUCCESS. For an unlisted status this is the second
         // call: status 5 gives one onError with the raw message, then one with "Unknown issue".
-        callback.onError(this.device, errorCode1.getErrorMessage(), errorCode1);
+        callback.onError(this.device, sdkErrorCode.getErrorMessage(), sdkErrorCode);
     }
 
     @Override

@@ -76,11 +76,11 @@ final class TelvovexBleManager extends BleManager {
      * Writes the given packets to the target locker and starts the response timeout. Does nothing
      * if the write characteristic is not available.
      *
-     * @param frames   the packets to be sent
+     * @param packets  the packets to be sent
      * @param frame    the frame that collects the notified response data
      * @param callback the telvovex sdk callback
      */
-    void sendPackets(List<byte[]> frames, IGattExchangeFrame frame, ITelvovexSDKCallback callback) {
+    void sendPackets(List<byte[]> packets, IGattExchangeFrame frame, ITelvovexSDKCallback callback) {
         // Returns silently without notifying the callback. The previous frame and callback stay in
         // place.
         if (writeCharacteristic == null) return;
@@ -88,10 +88,10 @@ final class TelvovexBleManager extends BleManager {
         this.callback = callback;
         timeoutHandler.removeCallbacks(responseTimeout);
         timeoutHandler.postDelayed(responseTimeout, RESPONSE_TIMEOUT_MS);
-        // Each frame is queued as a separate write, in list order. enqueue returns at once, and
+        // Each packet is queued as a separate write, in list order. enqueue returns at once, and
         // the reply arrives later through notifications.
-        for (byte[] frame1 : frames) {
-            Data data = new Data(frame1);
+        for (byte[] packet : packets) {
+            Data data = new Data(packet);
             writeCharacteristic(writeCharacteristic, data).enqueue();
         }
     }
