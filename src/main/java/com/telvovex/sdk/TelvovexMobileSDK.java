@@ -614,7 +614,7 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
                     }
                     PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.ReadBookingsResponse readBooking = message.getAccessdevice().getReadBookingsRsp();
                     readBookingResponse.setAbsIndex(readBooking.getAbsIndex());
-                    readBookingResponse.setBooking(readBooking.getBooking());
+                    readBookingResponse.setPbBooking(readBooking.getBooking());
                     response.setData(readBookingResponse);
                     callback.onSuccess(response);
 

@@ -12,7 +12,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
                         private var applicationVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version? = null,
                         private var bootloaderVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version? = null,
                         private var bleInternalAppVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version? = null,
-                        private var bleInternalblVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version? = null,
+                        private var bleInternalBlVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version? = null,
                         private var bleExternalAppVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version? = null,
                         pbversion: PBVersion? = null) {
 
@@ -42,8 +42,8 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
     fun setBleInternalAppVersion(bleInternalAppVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
         this.bleInternalAppVersion = bleInternalAppVersion
     }
-    fun setBleInternalBlVersion(bleInternalblVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
-        this.bleInternalblVersion = bleInternalblVersion
+    fun setBleInternalBlVersion(bleInternalBlVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
+        this.bleInternalBlVersion = bleInternalBlVersion
     }
     fun setBootloaderVersion(bootloaderVersion: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Version?) {
         this.bootloaderVersion = bootloaderVersion
@@ -68,7 +68,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
         if (applicationVersion != other.applicationVersion) return false
         if (bootloaderVersion != other.bootloaderVersion) return false
         if (bleInternalAppVersion != other.bleInternalAppVersion) return false
-        if (bleInternalblVersion != other.bleInternalblVersion) return false
+        if (bleInternalBlVersion != other.bleInternalBlVersion) return false
         if (bleExternalAppVersion != other.bleExternalAppVersion) return false
         if (pbversion != other.pbversion) return false
 
@@ -90,7 +90,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
         result = 31 * result + (applicationVersion?.hashCode() ?: 0)
         result = 31 * result + (bootloaderVersion?.hashCode() ?: 0)
         result = 31 * result + (bleInternalAppVersion?.hashCode() ?: 0)
-        result = 31 * result + (bleInternalblVersion?.hashCode() ?: 0)
+        result = 31 * result + (bleInternalBlVersion?.hashCode() ?: 0)
         result = 31 * result + (bleExternalAppVersion?.hashCode() ?: 0)
         result = 31 * result + (pbversion?.hashCode() ?: 0)
         return result
@@ -101,7 +101,7 @@ class CardnetDeviceInfo(private var deviceType: String? = null, private var seri
      * fields use their own toString.
      */
     override fun toString(): String {
-        return "CardnetDeviceInfo(deviceType=$deviceType, serialNo=${serialNo.contentToString()}, articleNo=$articleNo, hardwareVersion=${hardwareVersion}, applicationVersion=$applicationVersion, bootloaderVersion=$bootloaderVersion, bleInternalAppVersion=$bleInternalAppVersion, bleInternalblVersion=$bleInternalblVersion, bleExternalAppVersion=$bleExternalAppVersion, pbversion=$pbversion)"
+        return "CardnetDeviceInfo(deviceType=$deviceType, serialNo=${serialNo.contentToString()}, articleNo=$articleNo, hardwareVersion=${hardwareVersion}, applicationVersion=$applicationVersion, bootloaderVersion=$bootloaderVersion, bleInternalAppVersion=$bleInternalAppVersion, bleInternalBlVersion=$bleInternalBlVersion, bleExternalAppVersion=$bleExternalAppVersion, pbversion=$pbversion)"
     }
 
 

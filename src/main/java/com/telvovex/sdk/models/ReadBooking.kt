@@ -14,7 +14,7 @@ class ReadBooking(private var absIndex: Int? = null, private var responseStatus:
         return booking
     }
 
-    fun setBooking(pbBooking: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Booking?) {
+    fun setPbBooking(pbBooking: PBBLEMessageAccessDevice.PB_BLE_Message_AccessDevice.PB_Booking?) {
         this.pbBooking = pbBooking
     }
 
