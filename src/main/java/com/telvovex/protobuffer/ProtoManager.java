@@ -25,6 +25,7 @@ import com.telvovex.protobuffer.PBDeviceConfigRFID.PB_Device_Config_RFID.PB_Cust
 import com.telvovex.protobuffer.PBDeviceConfigRFID.PB_Device_Config_RFID.PB_Custom_PACS_Format;
 import com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info;
 import com.telvovex.protobuffer.PBGenericTypes.PB_DateTime;
+import com.telvovex.protobuffer.annotation.ConfigurationMode;
 import com.telvovex.protobuffer.entities.AdvanceConfiguration;
 import com.telvovex.protobuffer.entities.BLEConfig;
 import com.telvovex.protobuffer.entities.Booking;
@@ -118,9 +119,9 @@ public class ProtoManager {
         final PB_Command_Message.COMMAND readIndex = PB_Command_Message.COMMAND.READ_DEVICE_INFO;
         final int fileNrBookingListProto = 1282;
         final int fileNrIndexProto = 1283;
-        final PB_Command_Message configProto = PB_Command_Message.newBuilder().setCommand(readBookingList).setFileNr(fileNrBookingListProto).build();
+        final PB_Command_Message bookingListProto = PB_Command_Message.newBuilder().setCommand(readBookingList).setFileNr(fileNrBookingListProto).build();
         final PB_Command_Message indexProto = PB_Command_Message.newBuilder().setCommand(readIndex).setFileNr(fileNrIndexProto).build();
-        final PB_Config_Card_Start_Message startMessage = PB_Config_Card_Start_Message.newBuilder().setCarrierType(PB_Config_Card_Start_Message.CARRIER_TYPE.PHONE).addCommandMessageLock(configProto).addCommandMessageLock(indexProto).build();
+        final PB_Config_Card_Start_Message startMessage = PB_Config_Card_Start_Message.newBuilder().setCarrierType(PB_Config_Card_Start_Message.CARRIER_TYPE.PHONE).addCommandMessageLock(bookingListProto).addCommandMessageLock(indexProto).build();
         return startMessage.toByteArray();
     }
 
@@ -139,16 +140,16 @@ public class ProtoManager {
     }
 
     /**
-     * Defaults to mode 1 without a full reset.
+     * Defaults to the eco lock mode (1) without a full reset.
      */
     public byte[] generateLockerConfigProtoBytes(final LockerConfiguration _lockerConfiguration) {
-        return this.generateLockerConfigProtoBytes(_lockerConfiguration, 1, false);
+        return this.generateLockerConfigProtoBytes(_lockerConfiguration, ConfigurationMode.ECO_LOCK, false);
     }
 
     /**
      * Builds a PB_Device_Config whose Lock7000 section carries only the fields flagged as set on
      * the configuration. Fields not flagged are left untouched in the builder.
-     * lockerConfigurationMode (1, 2, 3 or 5 are tested) chooses which groups are written.
+     * lockerConfigurationMode (a ConfigurationMode: 1, 2, 3 or 5 are tested) chooses which groups are written.
      * resetAllParameter forces the card lists, the RFID/general block and the controller block
      * regardless of mode.
      */
@@ -202,7 +203,7 @@ public class ProtoManager {
         // Personal cards depend on the configuration's own operation mode (1), not on the
         // lockerConfigurationMode argument that the other blocks test. resetAllParameter forces
         // them in either way.
-        if (_lockerConfiguration.getLockerOperationMode() == 1 || resetAllParameter) {
+        if (_lockerConfiguration.getLockerOperationMode() == PB_Device_Config_Lock7000.OPERATING_MODE.PERSONALLOCKER_PROGRAMMINGCARD_VALUE || resetAllParameter) {
             if (_lockerConfiguration.getPersonalCards() != null && _lockerConfiguration.getPersonalCards().size() > 0) {
                 for (final PersonalCard personalCard : _lockerConfiguration.getPersonalCards()) {
                     // Cards without a UID are skipped, not sent as empty entries.
@@ -215,10 +216,8 @@ public class ProtoManager {
             }
             if (_lockerConfiguration.isRemovePreviousPersonalCards()) {
                 // An all-FF UID at the head of the list marks the previously stored cards for removal
-                final PersonalCard card2 = new PersonalCard();
-                card2.setUid(Util.hexStringToByteArray("FFFFFFFF"));
-                final PB_Device_Config_Lock7000.PB_Personal_Locker_Card card3 = PB_Device_Config_Lock7000.PB_Personal_Locker_Card.newBuilder().setUid(ByteString.copyFrom(card2.getUid())).build();
-                personalCards.add(0, card3);
+                final PB_Device_Config_Lock7000.PB_Personal_Locker_Card removalMarker = PB_Device_Config_Lock7000.PB_Personal_Locker_Card.newBuilder().setUid(ByteString.copyFrom(Util.hexStringToByteArray("FFFFFFFF"))).build();
+                personalCards.add(0, removalMarker);
             }
             if (personalCards.size() > 0) {
                 deviceConfigBuilder.addAllPersonalLockerCards(personalCards);
@@ -226,14 +225,14 @@ public class ProtoManager {
         }
         // Mode 2 takes auto-close from the top-level configuration. With resetAllParameter the
         // controller block further down may set the same field again, and the later call wins.
-        if (lockerConfigurationMode == 2) {
+        if (lockerConfigurationMode == ConfigurationMode.NET_LOCK) {
             deviceConfigBuilder.setEnableAutoCloseFreeLocker(_lockerConfiguration.isAutoCloseFreeLocker());
         }
         final PB_Device_Config_RFID.Builder rfidConfig = PB_Device_Config_RFID.newBuilder();
         // Master cards, RFID standards, card key settings, ISO15693 blocks, site key, auto unlock,
         // alarm and beeper are written only in modes 1, 3 and 5, or on a full reset. Mode 2 leaves
         // all of them out.
-        if (lockerConfigurationMode == 1 || lockerConfigurationMode == 5 || lockerConfigurationMode == 3 || resetAllParameter) {
+        if (lockerConfigurationMode == ConfigurationMode.ECO_LOCK || lockerConfigurationMode == ConfigurationMode.GL7P || lockerConfigurationMode == ConfigurationMode.NET_CONTROLLER || resetAllParameter) {
             if (_lockerConfiguration.getMasterCards() != null && _lockerConfiguration.getMasterCards().size() > 0) {
                 for (final MasterCard masterCard : _lockerConfiguration.getMasterCards()) {
                     // Master cards without a UID are skipped.
@@ -245,11 +244,10 @@ public class ProtoManager {
                 }
             }
             if (_lockerConfiguration.isRemovePreviousMasterCards()) {
-                final MasterCard card4 = new MasterCard(Util.hexStringToByteArray("FFFFFFFF"), 0);
-                final PB_Mastercard card5 = PB_Mastercard.newBuilder().setUid(ByteString.copyFrom(card4.getUid())).setGroup(card4.getGroup()).build();
+                final PB_Mastercard removalMarker = PB_Mastercard.newBuilder().setUid(ByteString.copyFrom(Util.hexStringToByteArray("FFFFFFFF"))).setGroup(0).build();
                 // Same head-of-list marker as for personal cards, with group 0. It alone is enough
                 // to make the master card list get written.
-                masterCards.add(0, card5);
+                masterCards.add(0, removalMarker);
             }
             if (masterCards.size() > 0) {
                 deviceConfigBuilder.addAllMasterCard(masterCards);
@@ -281,9 +279,9 @@ public class ProtoManager {
                 }
             }
             if (_lockerConfiguration.isDesfireIso14443AConfigSet()) {
-                final PB_Device_Config_RFID.MFDF_ENC_MODE mfDeCardEncMode = PB_Device_Config_RFID.MFDF_ENC_MODE.forNumber(_lockerConfiguration.getDesfireIso14443AConfig().getEncryptionMode().getValue());
-                final PB_Device_Config_RFID.MFDF_FILE_COMM_MODE mfDeCardFileCommMode = PB_Device_Config_RFID.MFDF_FILE_COMM_MODE.forNumber(_lockerConfiguration.getDesfireIso14443AConfig().getFileCommunicationMode().getValue());
-                final PB_Device_Config_RFID.MFDF_FILE_TYPE mfDeCardFileType = PB_Device_Config_RFID.MFDF_FILE_TYPE.forNumber(_lockerConfiguration.getDesfireIso14443AConfig().getFileType().getValue());
+                final PB_Device_Config_RFID.MFDF_ENC_MODE mfdfEncMode = PB_Device_Config_RFID.MFDF_ENC_MODE.forNumber(_lockerConfiguration.getDesfireIso14443AConfig().getEncryptionMode().getValue());
+                final PB_Device_Config_RFID.MFDF_FILE_COMM_MODE mfdfFileCommMode = PB_Device_Config_RFID.MFDF_FILE_COMM_MODE.forNumber(_lockerConfiguration.getDesfireIso14443AConfig().getFileCommunicationMode().getValue());
+                final PB_Device_Config_RFID.MFDF_FILE_TYPE mfdfFileType = PB_Device_Config_RFID.MFDF_FILE_TYPE.forNumber(_lockerConfiguration.getDesfireIso14443AConfig().getFileType().getValue());
                 if (_lockerConfiguration.getDesfireIso14443AConfig().isReadKeyNumberSet()) {
                     rfidConfig.setMdfReadKeyNumber(_lockerConfiguration.getDesfireIso14443AConfig().getReadKeyNumber());
                 }
@@ -297,13 +295,13 @@ public class ProtoManager {
                     rfidConfig.setMdfFileNumber(_lockerConfiguration.getDesfireIso14443AConfig().getFileNumber());
                 }
                 if (_lockerConfiguration.getDesfireIso14443AConfig().isEncryptionModeSet()) {
-                    rfidConfig.setMdfEncMode(mfDeCardEncMode);
+                    rfidConfig.setMdfEncMode(mfdfEncMode);
                 }
                 if (_lockerConfiguration.getDesfireIso14443AConfig().isFileCommunicationModeSet()) {
-                    rfidConfig.setMdfFileCommMode(mfDeCardFileCommMode);
+                    rfidConfig.setMdfFileCommMode(mfdfFileCommMode);
                 }
                 if (_lockerConfiguration.getDesfireIso14443AConfig().isFileTypeSet()) {
-                    rfidConfig.setMdfFileType(mfDeCardFileType);
+                    rfidConfig.setMdfFileType(mfdfFileType);
                 }
                 if (_lockerConfiguration.getDesfireIso14443AConfig().isKeySetSet()) {
                     // The key set is held as a hex string and sent as the decoded bytes.
@@ -444,7 +442,7 @@ public class ProtoManager {
             if (bleConfig.isIntervStandardIdlePeriodSet()) {
                 pbBleSettings.setIntervallIdlePeriod(bleConfig.getIntervStandardIdlePeriod());
             }
-            if (bleConfig.isIntervStandardActivatePeriodSetSet()) {
+            if (bleConfig.isIntervStandardActivatePeriodSet()) {
                 pbBleSettings.setIntervallActivatePeriod(bleConfig.getIntervStandardActivatePeriod());
             }
             if (bleConfig.isActiveBleSet()) {
@@ -513,7 +511,7 @@ public class ProtoManager {
         // Controller settings go out only in mode 3 or on a full reset. A null controller config
         // skips the whole block, including the slave mode and acoustic alarm taken from the
         // top-level configuration.
-        if (lockerConfigurationMode == 3 || resetAllParameter) {
+        if (lockerConfigurationMode == ConfigurationMode.NET_CONTROLLER || resetAllParameter) {
             final ControllerConfig controllerConfig = _lockerConfiguration.getControllerConfig();
             if (controllerConfig != null) {
                 final PB_Custom_PACS_Format.Builder pacsFormat = PB_Custom_PACS_Format.newBuilder();

@@ -45,28 +45,28 @@ public class AdvanceConfiguration implements IAdvanceConfiguration {
     public AdvanceConfiguration(PB_Device_Device_Info info) {
         final PB_Device_Device_Info.Internal_Data internal = info.getInternalData();
         final PB_Device_Device_Info.Telemetry_Data telemetry = info.getTelemetryData();
-        hardwareUidNum = u(info.getHardwareUidNum());
+        hardwareUidNum = unsigned(info.getHardwareUidNum());
         firmwareVersion = hex(info.getFwVersion());
         bootloaderVersion = hex(info.getBlVersion());
         hardwareVersion = hex(info.getHwVersion());
-        lockActivatedLPCD = u(telemetry.getCntLpcdWakeUp());
-        durationLocked = u(telemetry.getDurationLocked());
-        lockActivatedSince = u(telemetry.getCntActivationsLastLocking());
-        daysSince = u(telemetry.getDaysSinceInitOperating());
-        batteryIdle = u(internal.getBattIdle());
-        batteryIdleMA = u(internal.getBattIdleMa());
-        lockingAbs = u(internal.getCntLockingAbs());
-        cntActivation = u(internal.getCntActivation());
-        cntActivationAbs = u(internal.getCntActivationAbs());
-        cntLocking = u(internal.getCntLocking());
+        lockActivatedLPCD = unsigned(telemetry.getCntLpcdWakeUp());
+        durationLocked = unsigned(telemetry.getDurationLocked());
+        lockActivatedSince = unsigned(telemetry.getCntActivationsLastLocking());
+        daysSince = unsigned(telemetry.getDaysSinceInitOperating());
+        batteryIdle = unsigned(internal.getBattIdle());
+        batteryIdleMA = unsigned(internal.getBattIdleMa());
+        lockingAbs = unsigned(internal.getCntLockingAbs());
+        cntActivation = unsigned(internal.getCntActivation());
+        cntActivationAbs = unsigned(internal.getCntActivationAbs());
+        cntLocking = unsigned(internal.getCntLocking());
         readerChipVersion = hex(internal.getReaderchipFwVersion());
         lockEngineVersion = hex(info.getLockEngineVers());
         serialNumber = hex(info.getSerialNumber());
-        productionWeek = u(info.getProductionWeek());
-        productionYear = u(info.getProductionYear());
+        productionWeek = unsigned(info.getProductionWeek());
+        productionYear = unsigned(info.getProductionYear());
         articleNumber = hex(info.getItemNumber());
         deviceName = info.getDeviceName();
-        antennaMatching = u(info.getAntMatch());
+        antennaMatching = unsigned(info.getAntMatch());
         tempInt = String.valueOf(internal.getTempInt());
         manufacturerNumber = hex(info.getManufacturerNum());
         tl = hex(internal.getTl());
@@ -76,7 +76,7 @@ public class AdvanceConfiguration implements IAdvanceConfiguration {
         lockerType = LockerType.forValue(info.getDeviceType().getNumber());
     }
 
-    private static String u(int value) {
+    private static String unsigned(int value) {
         return Integer.toUnsignedString(value);
     }
 

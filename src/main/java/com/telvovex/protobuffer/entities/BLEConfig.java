@@ -48,12 +48,8 @@ public class BLEConfig implements Serializable
     @SerializedName("cp_intervStandardActivatePeriod")
     private int intervStandardActivatePeriod;
 
-    /**
-     * The JSON key ends in a single "Set" while the field name repeats it. Gson reads and writes
-     * the key, so renaming the field leaves the JSON unchanged.
-     */
     @SerializedName("cp_intervStandardActivatePeriodSet")
-    private boolean intervStandardActivatePeriodSetSet;
+    private boolean intervStandardActivatePeriodSet;
 
     @SerializedName("cp_activeBle")
     private boolean activeBle;
@@ -85,7 +81,7 @@ public class BLEConfig implements Serializable
         intervStandardIdlePeriod = 20;
         intervStandardIdlePeriodSet = false;
         intervStandardActivatePeriod = 5;
-        intervStandardActivatePeriodSetSet = false;
+        intervStandardActivatePeriodSet = false;
         activeBle = false;
         activeBleSet = false;
         preLockTimeout = 10;
@@ -143,7 +139,7 @@ public class BLEConfig implements Serializable
     public void setIntervStandardActivatePeriod(int intervStandardActivatePeriod)
     {
         this.intervStandardActivatePeriod = intervStandardActivatePeriod;
-        intervStandardActivatePeriodSetSet = true;
+        intervStandardActivatePeriodSet = true;
     }
 
     public void setActiveBle(boolean activeBle)
@@ -178,9 +174,9 @@ public class BLEConfig implements Serializable
         return intervStandardIdlePeriodSet;
     }
 
-    public boolean isIntervStandardActivatePeriodSetSet()
+    public boolean isIntervStandardActivatePeriodSet()
     {
-        return intervStandardActivatePeriodSetSet;
+        return intervStandardActivatePeriodSet;
     }
 
     public boolean isActiveBleSet()
@@ -252,9 +248,9 @@ public class BLEConfig implements Serializable
         this.intervStandardIdlePeriodSet = intervStandardIdlePeriodSet;
     }
 
-    public void setIntervStandardActivatePeriodSetSet(boolean intervStandardActivatePeriodSetSet)
+    public void setIntervStandardActivatePeriodSet(boolean intervStandardActivatePeriodSet)
     {
-        this.intervStandardActivatePeriodSetSet = intervStandardActivatePeriodSetSet;
+        this.intervStandardActivatePeriodSet = intervStandardActivatePeriodSet;
     }
 
     public void setActiveBleSet(boolean activeBleSet)
@@ -276,7 +272,7 @@ public class BLEConfig implements Serializable
         intervStandardIdleTimeoutSet = false;
         intervStandardActivateTimeoutSet = false;
         intervStandardIdlePeriodSet = false;
-        intervStandardActivatePeriodSetSet = false;
+        intervStandardActivatePeriodSet = false;
         activeBleSet = false;
         preLockTimeoutSet = false;
         bleFormatSet = false;
@@ -291,7 +287,7 @@ public class BLEConfig implements Serializable
         intervStandardIdleTimeoutSet = true;
         intervStandardActivateTimeoutSet = true;
         intervStandardIdlePeriodSet = true;
-        intervStandardActivatePeriodSetSet = true;
+        intervStandardActivatePeriodSet = true;
         activeBleSet = true;
         preLockTimeoutSet = true;
         bleFormatSet = true;

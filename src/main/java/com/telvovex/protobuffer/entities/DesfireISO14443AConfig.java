@@ -234,11 +234,11 @@ public class DesfireISO14443AConfig implements Serializable
 
     /**
      * Sets the key set set status.
-     * @param edtKeySetSet The key set set status.
+     * @param keySetSet The key set set status.
      */
-    public void setKeySetSet(boolean edtKeySetSet){
+    public void setKeySetSet(boolean keySetSet){
         // This changes only the flag; the stored key string is kept.
-        this.keySetSet = edtKeySetSet;
+        this.keySetSet = keySetSet;
     }
 
     /**

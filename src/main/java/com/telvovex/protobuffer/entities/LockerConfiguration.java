@@ -273,7 +273,7 @@ public class LockerConfiguration implements Serializable, ILockerConfiguration {
         return _keypadConfigSet;
     }
 
-    public void seKeypadConfigSet(boolean _keypadConfigSet) {
+    public void setKeypadConfigSet(boolean _keypadConfigSet) {
         // Can clear the flag, whereas setKeypadConfig only ever raises it.
         this._keypadConfigSet = _keypadConfigSet;
     }

@@ -40,9 +40,9 @@ public enum EncryptionMode implements Serializable {
         return algo;
     }
 
-    EncryptionMode(int value, String des) {
+    EncryptionMode(int value, String algo) {
         intValue = value;
-        this.algo = des;
+        this.algo = algo;
         getMappings().put(value, this);
     }
 
