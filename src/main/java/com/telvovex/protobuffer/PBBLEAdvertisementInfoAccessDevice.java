@@ -541,13 +541,13 @@ public final class PBBLEAdvertisementInfoAccessDevice {
      * The builder starts from a copy of the frozen default, so every field begins unset.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Fields set in the prototype overwrite the defaults. Unset ones stay unset.
      */
     public static Builder newBuilder(PB_BLE_AdvertisementInfoAccessDevice prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

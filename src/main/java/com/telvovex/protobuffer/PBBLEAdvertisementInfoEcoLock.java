@@ -72,9 +72,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
         }
 
         private void clearLockerNumber() {
-            // -2 is ~1, which clears only the lockerNumber bit. The other clears use -3, -5, -9
-            // and -17 for bits 2, 4, 8 and 16.
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.lockerNumber_ = 0;
         }
 
@@ -92,12 +90,12 @@ public final class PBBLEAdvertisementInfoEcoLock {
         private void setLockerState(PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.LOCKER_STATE value) {
             // requireNonNull runs before the has bit is set, so a null value throws and leaves the
             // message unchanged.
-            this.lockerState_ = ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.LOCKER_STATE) Objects.requireNonNull(value)).getNumber();
+            this.lockerState_ = Objects.requireNonNull(value).getNumber();
             this.bitField0_ |= 2;
         }
 
         private void clearLockerState() {
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.lockerState_ = 0;
         }
 
@@ -115,7 +113,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
         }
 
         private void clearBatteryStatus() {
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.batteryStatus_ = 0;
         }
 
@@ -133,7 +131,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
         }
 
         private void clearFwInfo() {
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             this.fwInfo_ = 0;
         }
 
@@ -151,7 +149,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
         }
 
         private void clearUpdateCounter() {
-            this.bitField0_ &= -17;
+            this.bitField0_ &= ~16;
             this.updateCounter_ = 0;
         }
 
@@ -223,52 +221,52 @@ public final class PBBLEAdvertisementInfoEcoLock {
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(InputStream input) throws IOException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseDelimitedFrom(InputStream input) throws IOException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(CodedInputStream input) throws IOException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder newBuilder() {
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder)DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder newBuilder(PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock prototype) {
             // Only the fields the prototype has set are copied; the rest stay at their defaults.
-            return (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder)((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -284,12 +282,9 @@ public final class PBBLEAdvertisementInfoEcoLock {
                     return null;
                 case NEW_BUILDER:
                     return new PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder();
-                case VISIT:
-                    GeneratedMessageLite.Visitor visitor;
-                    PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock other;
-                    {
-                        visitor = (GeneratedMessageLite.Visitor)arg0;
-                        other = (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)arg1;
+                case VISIT: {
+                        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                        PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock other = (PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)arg1;
                         this.lockerNumber_ = visitor.visitInt(this.hasLockerNumber(), this.lockerNumber_, other.hasLockerNumber(), other.lockerNumber_);
                         this.lockerState_ = visitor.visitInt(this.hasLockerState(), this.lockerState_, other.hasLockerState(), other.lockerState_);
                         this.batteryStatus_ = visitor.visitInt(this.hasBatteryStatus(), this.batteryStatus_, other.hasBatteryStatus(), other.batteryStatus_);
@@ -316,7 +311,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
                                 // Tag 0 means the input has ended.
                                 case 0:
                                     done = true;
-                                    continue;
+                                    break;
                                 // Tags are the field number shifted left by three, ORed with the
                                 // wire type: 13 = 1<<3|5 (fixed32), 16 = 2<<3|0 (varint), 24 =
                                 // 3<<3|0, 37 = 4<<3|5 and 45 = 5<<3|5. Changing a field's number
@@ -406,7 +401,7 @@ public final class PBBLEAdvertisementInfoEcoLock {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static enum LOCKER_STATE implements Internal.EnumLite {
+        public enum LOCKER_STATE implements Internal.EnumLite {
             USER_UNLOCKED(0),
             USER_LOCKED(1),
             MASTER_UNLOCKED(2),
@@ -473,104 +468,104 @@ public final class PBBLEAdvertisementInfoEcoLock {
             }
 
             public boolean hasLockerNumber() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).hasLockerNumber();
+                return this.instance.hasLockerNumber();
             }
 
             public int getLockerNumber() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).getLockerNumber();
+                return this.instance.getLockerNumber();
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder setLockerNumber(int value) {
                 // copyOnWrite gives the builder its own instance before the change, so messages
                 // already built from it are not altered.
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).setLockerNumber(value);
+                this.instance.setLockerNumber(value);
                 return this;
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder clearLockerNumber() {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).clearLockerNumber();
+                this.instance.clearLockerNumber();
                 return this;
             }
 
             public boolean hasLockerState() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).hasLockerState();
+                return this.instance.hasLockerState();
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.LOCKER_STATE getLockerState() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).getLockerState();
+                return this.instance.getLockerState();
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder setLockerState(PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.LOCKER_STATE value) {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).setLockerState(value);
+                this.instance.setLockerState(value);
                 return this;
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder clearLockerState() {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).clearLockerState();
+                this.instance.clearLockerState();
                 return this;
             }
 
             public boolean hasBatteryStatus() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).hasBatteryStatus();
+                return this.instance.hasBatteryStatus();
             }
 
             public int getBatteryStatus() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).getBatteryStatus();
+                return this.instance.getBatteryStatus();
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder setBatteryStatus(int value) {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).setBatteryStatus(value);
+                this.instance.setBatteryStatus(value);
                 return this;
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder clearBatteryStatus() {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).clearBatteryStatus();
+                this.instance.clearBatteryStatus();
                 return this;
             }
 
             public boolean hasFwInfo() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).hasFwInfo();
+                return this.instance.hasFwInfo();
             }
 
             public int getFwInfo() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).getFwInfo();
+                return this.instance.getFwInfo();
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder setFwInfo(int value) {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).setFwInfo(value);
+                this.instance.setFwInfo(value);
                 return this;
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder clearFwInfo() {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).clearFwInfo();
+                this.instance.clearFwInfo();
                 return this;
             }
 
             public boolean hasUpdateCounter() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).hasUpdateCounter();
+                return this.instance.hasUpdateCounter();
             }
 
             public int getUpdateCounter() {
-                return ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).getUpdateCounter();
+                return this.instance.getUpdateCounter();
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder setUpdateCounter(int value) {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).setUpdateCounter(value);
+                this.instance.setUpdateCounter(value);
                 return this;
             }
 
             public PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock.Builder clearUpdateCounter() {
                 this.copyOnWrite();
-                ((PBBLEAdvertisementInfoEcoLock.PB_BLE_AdvertisementInfoEcoLock)this.instance).clearUpdateCounter();
+                this.instance.clearUpdateCounter();
                 return this;
             }
         }

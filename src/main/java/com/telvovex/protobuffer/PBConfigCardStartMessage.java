@@ -465,7 +465,7 @@ public final class PBConfigCardStartMessage {
     public static Builder newBuilder() {
       // The Builder starts on the default instance, and its first change copies it, so
       // DEFAULT_INSTANCE stays empty.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PB_Command_Message prototype) {
       // Starts from an empty message and merges in the fields set in the prototype. The prototype
@@ -1276,7 +1276,7 @@ public final class PBConfigCardStartMessage {
      * empty.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PB_Config_Card_Start_Message prototype) {
       // Starts empty and merges in the prototype. Repeated fields are combined according to the

@@ -734,13 +734,13 @@ public final class PBDeviceBookings {
      * first change, so the default itself is never altered.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts empty and merges prototype in; prototype itself is not modified.
      */
     public static Builder newBuilder(com.telvovex.protobuffer.PBDeviceBookings.PB_Device_Bookings prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2102,10 +2102,10 @@ public final class PBDeviceBookings {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.telvovex.protobuffer.PBDeviceBookings.PB_Device_Bookings_List prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

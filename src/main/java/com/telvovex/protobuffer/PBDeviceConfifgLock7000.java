@@ -309,17 +309,14 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasRfidConfig() {
-      // The mask and the compared constant are the same bit written two ways: 0x10 is 16. Keep
-      // both in step if the bit assignment changes.
-      return (bitField0_ & 0x10) == 16;
+      return (bitField0_ & 0x10) == 0x10;
     }
 
     @Override
     public PBDeviceConfigRFID.PB_Device_Config_RFID getRfidConfig() {
       // An absent message field is stored as null, but the getter returns the default instance, so
       // callers never see null. Use hasRfidConfig to tell the two apart.
-      PBDeviceConfigRFID.PB_Device_Config_RFID rfidConfig = this.rfidConfig_;
-      return rfidConfig == null ? PBDeviceConfigRFID.PB_Device_Config_RFID.getDefaultInstance() : rfidConfig;
+      return rfidConfig_ == null ? PBDeviceConfigRFID.PB_Device_Config_RFID.getDefaultInstance() : rfidConfig_;
     }
 
     private void setRfidConfig(PBDeviceConfigRFID.PB_Device_Config_RFID value) {
@@ -336,12 +333,11 @@ public final class PBDeviceConfifgLock7000 {
     }
 
     private void mergeRfidConfig(PBDeviceConfigRFID.PB_Device_Config_RFID value) {
-      PBDeviceConfigRFID.PB_Device_Config_RFID rfidConfig = this.rfidConfig_;
       // Merge only when a real value is already present. When the field is null or holds the
       // shared default instance, the incoming value is stored as is. buildPartial skips the
       // initialization check, so a merge never throws for missing required fields. The presence
       // bit is set in both branches, even if the merged value is empty.
-      if (rfidConfig != null && rfidConfig != PBDeviceConfigRFID.PB_Device_Config_RFID.getDefaultInstance()) {
+      if (rfidConfig_ != null && rfidConfig_ != PBDeviceConfigRFID.PB_Device_Config_RFID.getDefaultInstance()) {
         this.rfidConfig_ = PBDeviceConfigRFID.PB_Device_Config_RFID.newBuilder(this.rfidConfig_)
             .mergeFrom(value).buildPartial();
       } else {
@@ -359,14 +355,13 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasEnabledRfidStandards() {
-      return (bitField0_ & 0x20) == 32;
+      return (bitField0_ & 0x20) == 0x20;
     }
 
     @Override
     public PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards getEnabledRfidStandards() {
-      PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards enabledRfidStandards = this.enabledRfidStandards_;
-      return enabledRfidStandards == null
-          ? PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards.getDefaultInstance() : enabledRfidStandards;
+      return enabledRfidStandards_ == null
+          ? PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards.getDefaultInstance() : enabledRfidStandards_;
     }
 
     private void setEnabledRfidStandards(PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards value) {
@@ -381,9 +376,8 @@ public final class PBDeviceConfifgLock7000 {
     }
 
     private void mergeEnabledRfidStandards(PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards value) {
-      PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards enabledRfidStandards = this.enabledRfidStandards_;
-      if (enabledRfidStandards != null
-          && enabledRfidStandards != PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards.getDefaultInstance()) {
+      if (enabledRfidStandards_ != null
+          && enabledRfidStandards_ != PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards.getDefaultInstance()) {
         this.enabledRfidStandards_ = PBDeviceConfigRFID.PB_Config_Enabled_RFID_Standards.newBuilder(this.enabledRfidStandards_)
             .mergeFrom(value).buildPartial();
       } else {
@@ -399,13 +393,12 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasPbResetLocker() {
-      return (bitField0_ & 0x40) == 64;
+      return (bitField0_ & 0x40) == 0x40;
     }
 
     @Override
     public PB_Reset_Locker getPbResetLocker() {
-      PB_Reset_Locker pbResetLocker = this.pbResetLocker_;
-      return pbResetLocker == null ? PB_Reset_Locker.getDefaultInstance() : pbResetLocker;
+      return pbResetLocker_ == null ? PB_Reset_Locker.getDefaultInstance() : pbResetLocker_;
     }
 
     private void setPbResetLocker(PB_Reset_Locker value) {
@@ -420,8 +413,7 @@ public final class PBDeviceConfifgLock7000 {
     }
 
     private void mergePbResetLocker(PB_Reset_Locker value) {
-      PB_Reset_Locker pbResetLocker = this.pbResetLocker_;
-      if (pbResetLocker != null && pbResetLocker != PB_Reset_Locker.getDefaultInstance()) {
+      if (pbResetLocker_ != null && pbResetLocker_ != PB_Reset_Locker.getDefaultInstance()) {
         this.pbResetLocker_ = PB_Reset_Locker.newBuilder(this.pbResetLocker_).mergeFrom(value).buildPartial();
       } else {
         this.pbResetLocker_ = value;
@@ -436,7 +428,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasTimeLimitInterrupt() {
-      return (bitField0_ & 0x80) == 128;
+      return (bitField0_ & 0x80) == 0x80;
     }
 
     @Override
@@ -456,7 +448,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasEnableAcusticFeedback() {
-      return (bitField0_ & 0x100) == 256;
+      return (bitField0_ & 0x100) == 0x100;
     }
 
     @Override
@@ -476,7 +468,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasEnableAlarm() {
-      return (bitField0_ & 0x200) == 512;
+      return (bitField0_ & 0x200) == 0x200;
     }
 
     @Override
@@ -496,7 +488,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasIndexPersonalLocker() {
-      return (bitField0_ & 0x400) == 1024;
+      return (bitField0_ & 0x400) == 0x400;
     }
 
     @Override
@@ -516,7 +508,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasEnablePreLock() {
-      return (bitField0_ & 0x800) == 2048;
+      return (bitField0_ & 0x800) == 0x800;
     }
 
     @Override
@@ -536,7 +528,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasAutoUnlockTime() {
-      return (bitField0_ & 0x1000) == 4096;
+      return (bitField0_ & 0x1000) == 0x1000;
     }
 
     @Override
@@ -556,7 +548,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasCardValidityDateRequired() {
-      return (bitField0_ & 0x2000) == 8192;
+      return (bitField0_ & 0x2000) == 0x2000;
     }
 
     @Override
@@ -576,7 +568,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasEnablePersonalLockerSecureFlag() {
-      return (bitField0_ & 0x4000) == 16384;
+      return (bitField0_ & 0x4000) == 0x4000;
     }
 
     @Override
@@ -596,7 +588,7 @@ public final class PBDeviceConfifgLock7000 {
 
     @Override
     public boolean hasLastOpenAtExpiredDate() {
-      return (bitField0_ & 0x8000) == 32768;
+      return (bitField0_ & 0x8000) == 0x8000;
     }
 
     @Override
@@ -736,10 +728,9 @@ public final class PBDeviceConfifgLock7000 {
           // Lists start as the shared unmodifiable empty list, and a list held here may be shared.
           // Copying before the first write keeps a shared list from being changed, so every list
           // mutator calls this first.
-          Internal.ProtobufList<PB_Mastercard> tmp = masterCard_;
-          if (!tmp.isModifiable()) {
+          if (!masterCard_.isModifiable()) {
             masterCard_ =
-                GeneratedMessageLite.mutableCopy(tmp);
+                GeneratedMessageLite.mutableCopy(masterCard_);
            }
         }
 
@@ -3826,7 +3817,6 @@ public final class PBDeviceConfifgLock7000 {
       /**
        * <code>optional .PBGenericTypes.PB_DateTime validFrom = 2;</code>
        */
-      @SuppressWarnings("unused")
       private void setValidFrom(
               com.telvovex.protobuffer.PBGenericTypes.PB_DateTime.Builder builderForValue) {
         // This overload builds the value from the given builder and has no null check of its own.
@@ -3837,7 +3827,6 @@ public final class PBDeviceConfifgLock7000 {
       /**
        * <code>optional .PBGenericTypes.PB_DateTime validFrom = 2;</code>
        */
-      @SuppressWarnings("unused")
       private void mergeValidFrom(com.telvovex.protobuffer.PBGenericTypes.PB_DateTime value) {
         // If nothing is stored yet, or only the shared default, value is taken as it is. Otherwise
         // the fields set in value are merged into a copy of the current one, and buildPartial
@@ -3855,7 +3844,6 @@ public final class PBDeviceConfifgLock7000 {
       /**
        * <code>optional .PBGenericTypes.PB_DateTime validFrom = 2;</code>
        */
-      @SuppressWarnings("unused")
       private void clearValidFrom() {  validFrom_ = null;
         // With the reference nulled above and the bit cleared, getValidFrom falls back to the
         // default instance and hasValidFrom returns false.
@@ -3895,7 +3883,6 @@ public final class PBDeviceConfifgLock7000 {
       /**
        * <code>optional .PBGenericTypes.PB_DateTime validTo = 3;</code>
        */
-      @SuppressWarnings("unused")
       private void setValidTo(
               com.telvovex.protobuffer.PBGenericTypes.PB_DateTime.Builder builderForValue) {
         validTo_ = builderForValue.build();
@@ -3963,10 +3950,12 @@ public final class PBDeviceConfifgLock7000 {
       /**
        * <code>.PB_DateTime added_to_list = 4;</code>
        */
-      private void setAddedToList(PBGenericTypes.PB_DateTime value) {value.getClass();
-  // The getClass() call above throws NullPointerException on null before any state changes, so the
-  // bit is never set with a null value.
-  addedToList_ = value;
+      private void setAddedToList(PBGenericTypes.PB_DateTime value) {
+        // Null is rejected so that a set presence bit always goes with a real value.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        addedToList_ = value;
         bitField0_ |= 0x00000008;
       }
       /**
@@ -4247,7 +4236,7 @@ public final class PBDeviceConfifgLock7000 {
       public static Builder newBuilder(PB_Personal_Locker_Card prototype) {
         // Fields present in the prototype are merged onto the empty default, which copies every
         // set field.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       @java.lang.Override
@@ -5028,12 +5017,12 @@ public final class PBDeviceConfifgLock7000 {
 
       public static Builder newBuilder() {
         // Every builder starts from the default instance, so all five fields begin unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(PB_Reset_Locker prototype) {
         // Fields set in prototype overwrite the defaults, and unset fields stay unset, so the
         // builder reproduces prototype's presence bits.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       @Override
@@ -5792,11 +5781,11 @@ public final class PBDeviceConfifgLock7000 {
 
       public static Builder newBuilder() {
         // The builder starts from the immutable default instance, so every field begins absent.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(PB_Keypad_Settings prototype) {
         // Only fields that are present in prototype are copied into the new builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       public static final class Builder extends
@@ -6686,14 +6675,14 @@ public final class PBDeviceConfifgLock7000 {
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       /**
        * The new builder starts from the defaults and merges prototype in, so only the fields
        * prototype has set are copied.
        */
       public static Builder newBuilder(PB_BLE_Settings prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**

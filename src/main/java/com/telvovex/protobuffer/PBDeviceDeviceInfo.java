@@ -1212,12 +1212,12 @@ public final class PBDeviceDeviceInfo {
     public static Builder newBuilder() {
       // Starts from the shared default instance. The first setter call copies it through
       // copyOnWrite, so the default itself is never changed.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info prototype) {
       // Copies prototype's set fields onto a fresh builder. Field values are shared, not
       // deep-copied, which is allowed because built messages are immutable.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3060,10 +3060,10 @@ public final class PBDeviceDeviceInfo {
 
       public static Builder newBuilder() {
         // Starts from this class's own default instance and copies it on first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info.Internal_Data prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -4238,10 +4238,10 @@ public final class PBDeviceDeviceInfo {
 
       public static Builder newBuilder() {
         // Copy-on-write builder starting from this class's default instance.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info.Telemetry_Data prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -5031,10 +5031,10 @@ public final class PBDeviceDeviceInfo {
 
       public static Builder newBuilder() {
         // Starts from the shared default and copies on first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(com.telvovex.protobuffer.PBDeviceDeviceInfo.PB_Device_Device_Info.Legic_Readerchip_Data prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**

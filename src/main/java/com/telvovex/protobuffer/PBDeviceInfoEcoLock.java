@@ -710,12 +710,12 @@ public final class PBDeviceInfoEcoLock {
 
     public static Builder newBuilder() {
       // A new builder starts from the immutable default instance, so every field reads as unset.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DeviceInfoEcoLock prototype) {
       // The prototype's set fields are merged over the empty default, giving a builder with the
       // same contents.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -732,12 +732,12 @@ public final class PBDeviceSystemEvents {
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                int temp = input.readEnum();
-                                if (SYS_LOG_CODE.forNumber(temp) == null) {
-                                    super.mergeVarintField(1, temp);
+                                int rawValue = input.readEnum();
+                                if (SYS_LOG_CODE.forNumber(rawValue) == null) {
+                                    super.mergeVarintField(1, rawValue);
                                 } else {
                                     bitField0_ |= 1;
-                                    sysLogCode_ = temp;
+                                    sysLogCode_ = rawValue;
                                 }
                             } else if (tag == 18) {
                                 // A second timestamp on the wire is merged into the first one, not
