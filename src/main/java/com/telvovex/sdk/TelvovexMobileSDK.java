@@ -287,13 +287,8 @@ public class TelvovexMobileSDK implements IInternalTelvovexMobileSDK {
         try {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             // set initializer flag and frame type
-            if (bEncrypted) {
-                outputStream.write(EncodingByte.ENCODING_DATA_TYPE_ENCRYPTED | EncodingByte.ENCODING_DATA_TYPE_PROTOBUF);
-            }
-            else {
-                outputStream.write(EncodingByte.ENCODING_DATA_TYPE_PROTOBUF);
-            }
             frameType = bEncrypted ? EncodingByte.ENCODING_DATA_TYPE_ENCRYPTED | EncodingByte.ENCODING_DATA_TYPE_PROTOBUF : EncodingByte.ENCODING_DATA_TYPE_PROTOBUF;
+            outputStream.write(frameType);
             // serialize message into buffer
             message.writeTo(outputStream);
             if (bEncrypted) {
