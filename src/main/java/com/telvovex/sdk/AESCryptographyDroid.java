@@ -1,11 +1,5 @@
 package com.telvovex.sdk;
 
-import java.security.GeneralSecurityException;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 /**
  * AES in CBC mode without padding, with a key and IV set beforehand. Each call starts from the IV.
  */
@@ -26,22 +20,20 @@ final class AESCryptographyDroid {
      * @return null if data is not a whole number of blocks
      */
     byte[] encrypt(byte[] data) {
-        return crypt(Cipher.ENCRYPT_MODE, data);
+        return crypt(CryptoAes.CbcCrypto.CryptMode.ENCRYPT, data);
     }
 
     /**
      * @return null if data is not a whole number of blocks
      */
     byte[] decrypt(byte[] data) {
-        return crypt(Cipher.DECRYPT_MODE, data);
+        return crypt(CryptoAes.CbcCrypto.CryptMode.DECRYPT, data);
     }
 
-    private byte[] crypt(int mode, byte[] data) {
+    private byte[] crypt(CryptoAes.CbcCrypto.CryptMode mode, byte[] data) {
         try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-            cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-            return cipher.doFinal(data);
-        } catch (GeneralSecurityException e) {
+            return new CryptoAes.CbcCrypto(mode, key, iv).doFinal(data);
+        } catch (IllegalArgumentException e) {
             return null;
         }
     }
